@@ -1,0 +1,8 @@
+package volcano.AnZhuoX.GaoJiTuPianXuanZeQi;
+
+/**
+ 图片选择数据列表类
+
+ */
+public final class rg_TuPianXuanZeShuJuLieBiaoLeiX{
+}

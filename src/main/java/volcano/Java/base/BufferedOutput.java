@@ -1,0 +1,8 @@
+package volcano.Java.base;
+
+/**
+ * Has no members of its own.
+ */
+public class BufferedOutput
+{
+}

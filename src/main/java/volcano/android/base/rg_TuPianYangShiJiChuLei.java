@@ -1,0 +1,8 @@
+package volcano.android.base;
+
+/**
+ * Declares no fields or methods.
+ */
+public class rg_TuPianYangShiJiChuLei
+{
+}

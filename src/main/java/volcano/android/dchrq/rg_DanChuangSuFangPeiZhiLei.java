@@ -1,0 +1,7 @@
+package volcano.android.dchrq;
+
+/**
+ * Declares no fields or methods; only the type name exists.
+ */
+public class rg_DanChuangSuFangPeiZhiLei {
+}

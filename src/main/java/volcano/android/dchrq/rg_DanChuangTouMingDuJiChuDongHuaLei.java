@@ -1,0 +1,7 @@
+package volcano.android.dchrq;
+
+/**
+ * Final, so it cannot be subclassed. It declares no members.
+ */
+public final class rg_DanChuangTouMingDuJiChuDongHuaLei {
+}

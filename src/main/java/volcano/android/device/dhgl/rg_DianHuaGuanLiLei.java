@@ -1,0 +1,4 @@
+package volcano.android.device.dhgl;
+
+public class rg_DianHuaGuanLiLei {
+}

@@ -1,0 +1,4 @@
+package volcano.android.gn.dmt;
+
+public class rg_DingShiWenBenLei {
+}
