@@ -74,21 +74,21 @@ class rg_NeiBu_XiaoXiTouXiangBuJu12 extends AndroidLayout {
 
 		// The same padding value is applied to all four sides.
 		this.rg_BuJuNeiRong1().rg_ZuoNeiBianJu4(
-				app.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
+				rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
 		this.rg_BuJuNeiRong1().rg_YouNeiBianJu2(
-				app.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
+				rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
 		this.rg_BuJuNeiRong1().rg_ShangNeiBianJu2(
-				app.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
+				rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
 		this.rg_BuJuNeiRong1().rg_XiaNeiBianJu2(
-				app.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
+				rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
 
 		rg_Quan.rg_Quan_PiLiangSheZhiYuanJiao(12, null,
 				rg_YuanJiaoJuXingKuang119);
 
 		// Width and height use the same value, so the avatar is square.
 		rg_TuPianKuang174
-				.rg_ZhiXuQiuCheCun(app.rg_Quan_UIShuJu.rg_XiaoXiTouXiangCheCun,
-						app.rg_Quan_UIShuJu.rg_XiaoXiTouXiangCheCun);
+				.rg_ZhiXuQiuCheCun(rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangCheCun,
+						rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangCheCun);
 		rg_TuPianKuang174.rg_BeiJingSe2(Color.GRAY);
 	}
 

@@ -148,7 +148,7 @@ class rg_WeiXinCaiChanAnNiuBuJuLei extends AndroidLayout {
      * Passing false hides extraLayout, but passing true never makes it visible again, so a reused
      * instance stays hidden once hidden.
      */
-    public void updateContent(int iconResId, String label, boolean showExtra) {
+    public void rg_ChuShiHua90(int iconResId, String label, boolean showExtra) {
         buttonLabel.rg_NeiRong9(label);
         iconView.rg_TuPian1(iconResId);
         if (!showExtra) {
@@ -175,7 +175,7 @@ class rg_WeiXinCaiChanAnNiuBuJuLei extends AndroidLayout {
     protected int onButtonClicked(rg_XianXingBuJuQi sender, int dwParam) {
         if (sender == buttonLayout) {
             // The label is read from the text view at click time, so it reflects the latest
-            // updateContent call.
+            // rg_ChuShiHua90 call.
             notifyButtonClick(String.valueOf(buttonLabel.GetTextView().getText()));
         }
         return 0;
@@ -189,7 +189,7 @@ class rg_WeiXinCaiChanAnNiuBuJuLei extends AndroidLayout {
      * Listener and tag are written together under the lock, so notifyButtonClick never pairs one
      * listener with another listener's tag.
      */
-    public void setOnButtonClickListener(re_AnNiuBeiChanJi15 cb, int tag) {
+    public void rl_WeiXinCaiChanAnNiuBuJuLei_AnNiuBeiChanJi15(re_AnNiuBeiChanJi15 cb, int tag) {
         synchronized (this) {
             listener = cb;
             listenerTag = tag;
@@ -198,7 +198,7 @@ class rg_WeiXinCaiChanAnNiuBuJuLei extends AndroidLayout {
 
     /**
      * The pair is copied under the lock and the callback runs outside it, so the callback can call
-     * setOnButtonClickListener itself; with no listener set nothing happens.
+     * rl_WeiXinCaiChanAnNiuBuJuLei_AnNiuBeiChanJi15 itself; with no listener set nothing happens.
      */
     public void notifyButtonClick(String anNiuMingCheng) {
         re_AnNiuBeiChanJi15 cb;

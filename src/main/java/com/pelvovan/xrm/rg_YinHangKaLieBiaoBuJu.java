@@ -93,7 +93,7 @@ class rg_YinHangKaLieBiaoBuJu extends AndroidLayout {
     protected rg_XianXingBuJuQi dividerLayout;
 
     // 公共接口：用于外部设置银行Logo和标题
-    public void setLogoAndTitle(Bitmap logoBitmap, String title) {
+    public void rg_ChuShiHua122(Bitmap logoBitmap, String title) {
         logoView.rg_ZhiTuPianWeiTu(logoBitmap);
         titleText.rg_NeiRong9(title);
     }

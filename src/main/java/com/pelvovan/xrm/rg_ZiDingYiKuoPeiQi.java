@@ -45,7 +45,7 @@ class rg_ZiDingYiKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQiX{
 
         // 绑定数据
         ((rg_TuPianBuJu2)rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu(viewHolder))
-                .bindAvatar(friendItem);
+                .rg_ChuShiHua110(friendItem);
     }
 
 }

@@ -99,15 +99,15 @@ public class rg_msgbox_ShiJian3 extends AndroidLayout
         if (rg_XianXingBuJuQi == rg_XianXingBuJuQi505 && rg_wxui_GongNengCaiChan9 != null)
         {
             // Called on every press before the three entries are added, because the entry list
-            // lives in globalState and is shared rather than owned by this row.
-            globalState.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_ChuShiHua88();
-            globalState.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("删除", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ShanChu, -1), true);
-            globalState.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("编辑", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_BianJi, -1), true);
-            globalState.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("插入", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ChaRu, -1), true);
+            // lives in rg_var1 and is shared rather than owned by this row.
+            rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_ChuShiHua88();
+            rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("删除", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ShanChu, -1), true);
+            rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("编辑", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_BianJi, -1), true);
+            rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("插入", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ChaRu, -1), true);
 
             // Passes the stored data object along so the chosen entry can act on this row's
             // record.
-            rg_wxui_GongNengCaiChan9.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), globalState.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_YongHuDuiXiang23, 0xff576b95, Color.WHITE);
+            rg_wxui_GongNengCaiChan9.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_YongHuDuiXiang23, 0xff576b95, Color.WHITE);
             rg_wxui_GongNengCaiChan9.rg_DanChuCaiChan2();
 
         }

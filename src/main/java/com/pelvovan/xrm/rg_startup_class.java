@@ -213,7 +213,7 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 		// parameter to rg_Quan_Server and calls it. It must also exist before the 1000 task
 		// started after this method returns. Global parameters added so far, including "yg", are
 		// attached here.
-		rg_var1.rg_Quan_Server = rg_Server1.rg_ChuangJian508("https://server.example/", 15000);
+		rg_var1.rg_Quan_Server = rg_Server1.rg_ChuangJian508(System.getProperty("xrm.server", "https://server.example/"), 15000);
         rg_var1.rg_Quan_Server.rg_TianJiaYuZhiFangWenCanShu_global(rg_WangLaoFangWenCanShu);
 
         // First-run branch. The "new" flag is written only at the end, so if any step before that

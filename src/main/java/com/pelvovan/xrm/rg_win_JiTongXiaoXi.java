@@ -589,7 +589,7 @@ public class rg_win_JiTongXiaoXi extends rg_GaoJiJianRongChuangKou{
 
 			rg_obj_datamsg_system2 systemMsg = new rg_obj_datamsg_system2();
 			rg_msgbox_system38 msgbox = new rg_msgbox_system38();
-			systemMsg.setTransferUnreceivedExpiredMessage();
+			systemMsg.rg_msg_nyybdjshdzhzh_24xshwjsh_ygj1();
 			previewContainer.rg_TianJiaZiZuJian2(msgbox.rg_ChuangJianBuJu(this,false,null,null),null);
 
 			previewContainer.rg_TouMingDu3(0.0);

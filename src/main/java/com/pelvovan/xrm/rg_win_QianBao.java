@@ -21,7 +21,7 @@ import volcano.android.base.rg_text_box;
 
 /**
  * Wallet window: a title bar, a column of wallet entries and a watermark image. The entries are
- * filled from row "*" of AppData.rg_Mysqlmsg.
+ * filled from row "*" of rg_var1.rg_Mysqlmsg.
  */
 public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
     @Override
@@ -135,7 +135,7 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
         lingQianButton.rg_ChuShiHua64(0, 0.0,
                 "",
                 rg_TuPianZiYuan7.rg_XiaoTuBiao_LingQian, "零钱", false, false,
-                rg_Quan.rg_XiaoShuBuLing(AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("yue"), 2), false,
+                rg_Quan.rg_XiaoShuBuLing(rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("yue"), 2), false,
                 null);
 
         buttonLayout.rg_TianJiaZiZuJian2(lingQianTongButton.rg_ChuangJianBuJu(this, false, null, null),
@@ -144,10 +144,10 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
         // other entries pass 0.0.
         lingQianTongButton.rg_ChuShiHua64(
                 0,
-                rg_WenBenXingLei.rg_WenBenDaoXiaoShu(AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("syl")),
+                rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("syl")),
                 "",
                 rg_TuPianZiYuan7.rg_XiaoTuBiao_LingQianTong, "零钱通", true, false,
-                rg_Quan.rg_XiaoShuBuLing(AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("lqtyue"), 2), false,
+                rg_Quan.rg_XiaoShuBuLing(rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("lqtyue"), 2), false,
                 null);
 
 
@@ -155,7 +155,7 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
         fenFuButton.rg_ChuShiHua64(0, 0.0,
                 "",
                 rg_TuPianZiYuan7.rg_QianBao_FenFu, "分付", true, false,
-                rg_Quan.rg_XiaoShuBuLing(AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("fenfu"), 2), false, null);
+                rg_Quan.rg_XiaoShuBuLing(rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("fenfu"), 2), false, null);
 
         buttonLayout.rg_TianJiaZiZuJian2(bankCardButton.rg_ChuangJianBuJu(this, false, null, null), null);
         bankCardButton.rg_ChuShiHua64(0, 0.0,
@@ -324,7 +324,7 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
         if (target == relativeCardButton) {
             // Only a null result opens rg_win_QinShuKaZengSong. Any non-null result, even an empty
             // one, opens the sent list.
-            if (AppData.rg_Mysqlmsg.rg_QinShuKa_ChaXunQuanBu() == null) {
+            if (rg_var1.rg_Mysqlmsg.rg_QinShuKa_ChaXunQuanBu() == null) {
                 rg_win_QinShuKaZengSong.rg_ZaiRu7(this);
             } else {
                 rg_win_QinShuKaYiSongLieBiao.rg_ZaiRu18(this);
@@ -354,11 +354,11 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
         if (target == lingQianTongButton) {
             // Each of the five columns is queried separately and passed as text in this order.
             rg_win_LingQianTong.rg_ZaiRu39(
-                    AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("lqtyue"),
-                    AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("leijishouyi"),
-                    AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("syl"),
-                    AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("canpinmin"),
-                    AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("zuorishouyi"),
+                    rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("lqtyue"),
+                    rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("leijishouyi"),
+                    rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("syl"),
+                    rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("canpinmin"),
+                    rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("zuorishouyi"),
                     this);
         }
     }
@@ -382,7 +382,7 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
                             2),
                     false,
                     null);
-            AppData.rg_Mysqlmsg.rg_UI_XiuGai("fenfu", inputText);
+            rg_var1.rg_Mysqlmsg.rg_UI_XiuGai("fenfu", inputText);
         }
 
         // This always returns 0, whether or not the input belonged to lingQianInput.
@@ -411,12 +411,12 @@ public class rg_win_QianBao extends rg_GaoJiJianRongChuangKou {
      */
     public void rg_ShuaXinYuE() {
         lingQianButton.rg_ZhiJinE(
-                rg_Quan.rg_XiaoShuBuLing(AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("yue"),
+                rg_Quan.rg_XiaoShuBuLing(rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("yue"),
                         2));
         lingQianTongButton.rg_ZhiJinE(
-                rg_Quan.rg_XiaoShuBuLing(AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("lqtyue"),
+                rg_Quan.rg_XiaoShuBuLing(rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("lqtyue"),
                         2));
         lingQianTongButton.rg_ZhiShouYiLu(rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-                AppData.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("syl")));
+                rg_var1.rg_Mysqlmsg.rg_UI_ChaXun("*").rg_DouQu8("syl")));
     }
 }

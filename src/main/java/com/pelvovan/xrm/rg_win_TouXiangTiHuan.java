@@ -166,7 +166,7 @@ public class rg_win_TouXiangTiHuan extends rg_QuanXianChuangKou
        // With no match, nothing is drawn, saved or opened, and the method returns 0.
        if(point==null){
         
-        app.rg_Quan_Server.rg_ShangBaoRiZhi("内容替换失败");// 去返回到服务器记录日志
+        rg_var1.rg_Quan_Server.rg_ShangBaoRiZhi("内容替换失败");// 去返回到服务器记录日志
         rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("未找到图像,请适当扩大框选范围再试试吧~",false);
         return 0;
         
@@ -206,7 +206,7 @@ public class rg_win_TouXiangTiHuan extends rg_QuanXianChuangKou
    // The preview window gets both the bitmap and the saved file path.
    rg_YingYongChengXu.sRunOnUiThread(new Runnable(){@Override public void run(){rg_win_TuPianYuLan.rg_ZaiRu17(rg_win_TouXiangTiHuan.this,bitmap,rg_BaoCunLuJing12);rg_wxui_DanChu2.rg_GuanBiJiaZai();}});
 
-		app.rg_Quan_Server.rg_ShangBaoRiZhi("内容替换成功");// 去返回到服务器记录日志
+		rg_var1.rg_Quan_Server.rg_ShangBaoRiZhi("内容替换成功");// 去返回到服务器记录日志
 		
 		}
 		return lResult;

@@ -13,7 +13,7 @@ import volcano.android.base.AndComActivity;
 import volcano.android.base.AndroidViewGroup;
 import volcano.android.base.rg_GaoJiJianRongChuangKou;
 import volcano.android.base.rg_XianXingBuJuQi;
-import volcano.android.payment.rg_ZhiFuBaoZhiFuLei;
+import volcano.android.dsf.zl.rg_ZhiFuBaoZhiFuLei;
 import volcano.android.rg_GaoJiDiShiKuangLei;
 
 /**

@@ -146,7 +146,7 @@ public class rg_win_YinHangKaSheZhi extends rg_GaoJiJianRongChuangKou
 		{
 			// Cleared before either mode runs, so only a successful add, which assigns it in the
 			// status bar handler, leaves a card here.
-			shared.rg_Quan_ChuangKouFanHuiDuiXiang=null;
+			rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang=null;
 			if(rg_m_YinHangKaShuJu!=null)
 			{
 				// The title strings given here and in the add branch are matched literally in
@@ -187,14 +187,14 @@ public class rg_win_YinHangKaSheZhi extends rg_GaoJiJianRongChuangKou
 			// Builds one list entry per key in rg_JianZhiBiao_YinHangLOGO. The key becomes the
 			// card name and the value looked up for it becomes the icon path, which later feeds
 			// rg_TuBiaoLuJing.
-			for(int index=0;index<shared.rg_JianZhiBiao_YinHangLOGO.rg_QuChengYuanShu207();index++)
+			for(int index=0;index<rg_var1.rg_JianZhiBiao_YinHangLOGO.rg_QuChengYuanShu207();index++)
 			{
-				rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi2().rg_ChaRuXiangMu1(rg_ShuJuLeiXing_YinHangKaShuJu3.rg_ChuangJian509((String)shared.rg_JianZhiBiao_YinHangLOGO.rg_QuJianShuZu().get(index),
+				rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi2().rg_ChaRuXiangMu1(rg_ShuJuLeiXing_YinHangKaShuJu3.rg_ChuangJian509((String)rg_var1.rg_JianZhiBiao_YinHangLOGO.rg_QuJianShuZu().get(index),
 						"",
 						"",
 						50000.0,
 						false,
-						shared.rg_JianZhiBiao_YinHangLOGO.rg_DouQu8((String)shared.rg_JianZhiBiao_YinHangLOGO.rg_QuJianShuZu().get(index)),
+						rg_var1.rg_JianZhiBiao_YinHangLOGO.rg_DouQu8((String)rg_var1.rg_JianZhiBiao_YinHangLOGO.rg_QuJianShuZu().get(index)),
 						false,"0"),-1,true);
 			}
 		}
@@ -273,7 +273,7 @@ public class rg_win_YinHangKaSheZhi extends rg_GaoJiJianRongChuangKou
 					{
 						// The new card is handed back through this shared field, not through the
 						// close call, whose data argument is null.
-						shared.rg_Quan_ChuangKouFanHuiDuiXiang=
+						rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang=
 	rg_ShuJuLeiXing_YinHangKaShuJu3.rg_ChuangJian509(String.valueOf(rg_wxui_edit_box_YinHangKaMingChen.rg_edit_box3.GetTextView().getText()),cardType,String.valueOf(rg_wxui_edit_box2.rg_edit_box3.GetTextView().getText()).substring(0,4),50000.0,false,
 	rg_m_BeiChanJiYinHangKaShuJu.rg_TuBiaoLuJing,rg_DuoXuanKuang2.GetCompoundButton().isChecked(),"0");
 						// In add mode this is the only path that closes the window with a result.

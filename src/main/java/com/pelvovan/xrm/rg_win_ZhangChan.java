@@ -120,7 +120,7 @@ public class rg_win_ZhangChan extends rg_GaoJiJianRongChuangKou
         // The start flag selects the local development server instead of the bundled page
         if (rg_DuiXiangLei3.rg_DuiXiangDaoLuoJiXing(savedInstanceState[0]))
         {
-            browser.rg_DeZhi23("http://192.168.0.107:3000/#/");
+            browser.rg_DeZhi23(System.getProperty("xrm.bill.dev", "http://192.168.0.107:3000/#/"));
             browser.rg_DengJiJSJieKou(this,"bill");
         }
         else

@@ -25,7 +25,7 @@ import volcano.android.base.rg_text_box;
 import volcano.android.control.zl1.rg_XiangDuiBuJuQi;
 import volcano.android.rg_YuanJiaoJuXingKuang;
 
-class RelativeCardLayout extends AndroidLayout {
+class rg_NeiBu_YiZengSongQinShuKaKaPianBuJu extends AndroidLayout {
     protected rg_KongBaiKuang spacerTop;
     protected rg_KongBaiKuang spacerBottom;
     protected rg_TuPianKuang avatarImage;
@@ -63,7 +63,7 @@ class RelativeCardLayout extends AndroidLayout {
     public static final int rg_QinRenLeiXing_ZiNu = 2;
     public static final int rg_QinRenLeiXing_JiTaQinRen = 3;
 
-    public RelativeCardLayout() {
+    public rg_NeiBu_YiZengSongQinShuKaKaPianBuJu() {
     }
 
     @Override
@@ -278,7 +278,7 @@ class RelativeCardLayout extends AndroidLayout {
         }
     }
 
-    public void rg_KaPianBeiChanJi(String cardId, RelativeCardLayout layout) {
+    public void rg_KaPianBeiChanJi(String cardId, rg_NeiBu_YiZengSongQinShuKaKaPianBuJu layout) {
         re_KaPianBeiChanJi card;
         int cardTag;
         // The listener and tag are read together under the lock, so a concurrent registration
@@ -319,6 +319,6 @@ class RelativeCardLayout extends AndroidLayout {
      * In the shown calls, source and layout are the same instance.
      */
     public interface re_KaPianBeiChanJi {
-        void dispatch(RelativeCardLayout source, int tag, String cardId, RelativeCardLayout layout);
+        void dispatch(rg_NeiBu_YiZengSongQinShuKaKaPianBuJu source, int tag, String cardId, rg_NeiBu_YiZengSongQinShuKaKaPianBuJu layout);
     }
 }

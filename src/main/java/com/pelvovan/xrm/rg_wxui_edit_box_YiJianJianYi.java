@@ -17,7 +17,7 @@ import volcano.android.rg_YuanJiaoJuXingKuang;
 /**
  * Titled edit box in a rounded frame with no empty-input check, and no click or focus handlers.
  */
-class EditBoxYiJianJianYiLayout extends AndroidLayout {
+class rg_wxui_edit_box_YiJianJianYi extends AndroidLayout {
 	//内部组件声明
 	protected rg_XianXingBuJuQi linearLayout ;
 	protected rg_YuanJiaoJuXingKuang roundRectView ;
@@ -25,7 +25,7 @@ class EditBoxYiJianJianYiLayout extends AndroidLayout {
 	protected rg_text_box titleBox ;
  
 	//组件创建代码
-	public EditBoxYiJianJianYiLayout() {
+	public rg_wxui_edit_box_YiJianJianYi() {
 	}
 
 	@Override
@@ -92,7 +92,7 @@ class EditBoxYiJianJianYiLayout extends AndroidLayout {
 	
 	//内部方法实现
 
-	public void initWithValues(String title, int widthFixed, String content, String content_hint) {
+	public void rg_ChuShiHua95(String title, int widthFixed, String content, String content_hint) {
 		// The width goes to the layout content, not to the edit box itself.
 		this.rg_BuJuNeiRong1().rg_ZhiXuQiuKuanDu(widthFixed);
 		// 设置标题与内容
@@ -105,7 +105,7 @@ class EditBoxYiJianJianYiLayout extends AndroidLayout {
 	/**
 	 * Returns the raw text with no validation, so an empty string is a possible result.
 	 */
-	public String getInputText() {
+	public String rg_ShuRuNeiRong10() {
 		return String.valueOf(editBox.GetTextView().getText());
 	}
 

@@ -21,10 +21,10 @@ import volcano.android.rg_YuanJiaoJuXingKuang;
 import volcano.android.tyxzq.rg_TongYongRiJiShiJianXuanZeQi;
 
 /**
- * Titled edit box in a rounded frame, used either for free text (initWithValues) or for picking a
- * time (initWithTime). A required field that is read while empty gets a red title and border.
+ * Titled edit box in a rounded frame, used either for free text (rg_ChuShiHua75) or for picking a
+ * time (rg_ChuShiHua_ShiJian). A required field that is read while empty gets a red title and border.
  */
-class EditBoxTongYongLayout extends AndroidLayout {
+class rg_wxui_edit_box_TongYong extends AndroidLayout {
 	//静态内部常量
 	public static final int DISPLAY_TYPE_FULL = 0;
 	
@@ -38,17 +38,17 @@ class EditBoxTongYongLayout extends AndroidLayout {
 	protected boolean allowEmpty;
 	/**
 	 * DISPLAY_TYPE_FULL shows seconds. onYmdHmPicked treats every other value as the short format,
-	 * but setSelectedTimestamp only handles 0 and 1.
+	 * but rg_XuanZeShiJianChuo1 only handles 0 and 1.
 	 */
 	protected int displayType;
 	/**
-	 * Stays "" until a pick with button 100 or a call to setSelectedTimestamp, so
-	 * getSelectedTimestamp can return "".
+	 * Stays "" until a pick with button 100 or a call to rg_XuanZeShiJianChuo1, so
+	 * rg_XuanZeShiJianChuo can return "".
 	 */
 	protected String selectedTimestamp = "";
     
 	//组件创建代码
-	public EditBoxTongYongLayout() {
+	public rg_wxui_edit_box_TongYong() {
 	}
 
 	/**
@@ -123,7 +123,7 @@ class EditBoxTongYongLayout extends AndroidLayout {
 	}
 	
 	//内部方法实现
-	public void initWithValues(int requiredWidth, String title, String content, String hint, int inputType, boolean allowEmpty) {
+	public void rg_ChuShiHua75(int requiredWidth, String title, String content, String hint, int inputType, boolean allowEmpty) {
 		titleBox.rg_NeiRong9(title);//标题
 		editBox.rg_NeiRong9(content);//内容
 		editBox.rg_DiShiWenBen4(hint);//提示
@@ -137,13 +137,13 @@ class EditBoxTongYongLayout extends AndroidLayout {
 		}
 	}
 
-	public void initWithTime(String title, String hint, int displayType) {
+	public void rg_ChuShiHua_ShiJian(String title, String hint, int displayType) {
 		// The box cannot take focus here, so the marking is cleared in onEditBoxClicked instead.
 		editBox.rg_KeHuoDeJiaoDian3(false);//不可获得焦点
 		editBox.rg_ZhiChiChanJi1(true);
 		editBox.rg_DiShiWenBen4(hint);//提示
 		titleBox.rg_NeiRong9(title);//标题
-		// Time fields are always required, so getSelectedTimestamp always checks them.
+		// Time fields are always required, so rg_XuanZeShiJianChuo always checks them.
 		this.allowEmpty = false;
         this.displayType = displayType;
 	}
@@ -180,7 +180,7 @@ class EditBoxTongYongLayout extends AndroidLayout {
      * The red marking is only a side effect, and the stored value is returned either way. Callers
      * must check for "" themselves.
      */
-    public String getSelectedTimestamp() {
+    public String rg_XuanZeShiJianChuo() {
         if(allowEmpty){//时间，通用
             return selectedTimestamp;
         }
@@ -219,7 +219,7 @@ class EditBoxTongYongLayout extends AndroidLayout {
      * The string is parsed as a long for display. With a displayType other than 0 or 1, the value
      * is stored but the text is left as it was.
      */
-    public void setSelectedTimestamp(String timestamp) {
+    public void rg_XuanZeShiJianChuo1(String timestamp) {
         selectedTimestamp = timestamp;
 
         // 更新Edit Box显示内容
@@ -237,7 +237,7 @@ class EditBoxTongYongLayout extends AndroidLayout {
 	 * Always returns the text, even when it is empty. For required fields, empty text also marks
 	 * the title and border red.
 	 */
-	public String getInputText() {
+	public String rg_ShuRuNeiRong3() {
 		if (allowEmpty){
 			return String.valueOf(editBox.GetTextView().getText());
 		}else {
@@ -251,7 +251,7 @@ class EditBoxTongYongLayout extends AndroidLayout {
 	}
 	
 	// 设置输入框文本
-    public void setInputText(String text) {
+    public void rg_ShuRuNeiRong4(String text) {
         editBox.rg_NeiRong9(text);
     }
 

@@ -20,14 +20,14 @@ import volcano.android.base.rg_text_box;
  * Row for a system message. Touch, click and long press on the inner box or the layout root all go
  * to the on* handlers, which report clicks through one registered listener.
  */
-public class MsgBoxSystemLayout extends AndroidLayout
+public class rg_msgbox_system38 extends AndroidLayout
 {
-	public interface OnMessageClickListener
+	public interface re_XiaoXiBeiChanJi2
 	{
-		public void dispatch(MsgBoxSystemLayout message_box, int tag, SystemMsgData data);
+		public void dispatch(rg_msgbox_system38 message_box, int tag, rg_obj_datamsg_system2 data);
 	}
 	
-	protected SystemMsgData data;
+	protected rg_obj_datamsg_system2 data;
 	protected rg_text_box textBox;
 	protected rg_TuPianKuang imageBox;
 	protected rg_XianXingBuJuQi linearBox;
@@ -103,10 +103,10 @@ public class MsgBoxSystemLayout extends AndroidLayout
 	{
 		super.rg_TongZhi_ChuShiHua(vg, self_revise, parent_revise);
 		
-		linearBox.rg_ZhiWaiBianJu1(0, DisplayUtil.dp(15.0), 0, DisplayUtil.dp(15.0));
+		linearBox.rg_ZhiWaiBianJu1(0, rg_Quan.rg_CheCunJiSuan(15.0), 0, rg_Quan.rg_CheCunJiSuan(15.0));
 		
-		textBox.rg_ShangNeiBianJu2(DisplayUtil.dp(10.0));
-		textBox.rg_XiaNeiBianJu2(DisplayUtil.dp(10.0));
+		textBox.rg_ShangNeiBianJu2(rg_Quan.rg_CheCunJiSuan(10.0));
+		textBox.rg_XiaNeiBianJu2(rg_Quan.rg_CheCunJiSuan(10.0));
 		
 		this.rg_BuJuNeiRong1().rg_ZhiChiChuMo(true);
 		// The same three handlers go on the layout root. The cast requires rg_BuJuNeiRong1 to be
@@ -135,7 +135,7 @@ public class MsgBoxSystemLayout extends AndroidLayout
 				return onLinearClick((rg_XianXingBuJuQi)view, tag);
 			}
 		}, 0);
-		textBox.rg_ZuiDaJiWangKuanDu(DisplayUtil.dp(740.0));
+		textBox.rg_ZuiDaJiWangKuanDu(rg_Quan.rg_CheCunJiSuan(740.0));
 		this.rg_BuJuNeiRong1().rg_ZhiXuQiuKuanDu(-1);
 	}
 	
@@ -143,13 +143,13 @@ public class MsgBoxSystemLayout extends AndroidLayout
 	 * new_data must not be null; it is dereferenced at once and kept for later click and menu
 	 * handling.
 	 */
-	public void bindData(SystemMsgData new_data)
+	public void rg_ChuShiHua129(rg_obj_datamsg_system2 new_data)
 	{
 		data = new_data;
-		textBox.rg_YangShiWenBenNeiRong(data.getStyledText());
+		textBox.rg_YangShiWenBenNeiRong(data.rg_YangShiWenBen1());
 		linearBox.rg_ZhiChiChanJi1(true);
 		// Long press is turned off in test mode and on otherwise.
-		if (data.testMode)
+		if (data.rg_CeShiMoShi)
 		{
 			linearBox.rg_ZhiChiChangAn1(false);
 		}
@@ -159,20 +159,20 @@ public class MsgBoxSystemLayout extends AndroidLayout
 		}
 		// Types 0 and 10 show the red packet image at 45x50 dp, and type 31 shows the card image
 		// at 45x40 dp. Any other type hides the image.
-		if (data.messageType == 0 || data.messageType == 10)
+		if (data.rg_XiaoXiLeiXing23 == 0 || data.rg_XiaoXiLeiXing23 == 10)
 		{
 			textBox.rg_WenBenYanSe2(-5658199);
-			textBox.rg_ZuoNeiBianJu4(DisplayUtil.dp(10.0));
+			textBox.rg_ZuoNeiBianJu4(rg_Quan.rg_CheCunJiSuan(10.0));
 			imageBox.rg_TuPian1(redPacketImage);
-			imageBox.rg_ZhiXuQiuCheCun(DisplayUtil.dp(45.0), DisplayUtil.dp(50.0));
+			imageBox.rg_ZhiXuQiuCheCun(rg_Quan.rg_CheCunJiSuan(45.0), rg_Quan.rg_CheCunJiSuan(50.0));
 			imageBox.rg_KeShi2(View.VISIBLE);
 		}
-		else if (data.messageType == 31)
+		else if (data.rg_XiaoXiLeiXing23 == 31)
 		{
 			textBox.rg_WenBenYanSe2(-5658199);
-			textBox.rg_ZuoNeiBianJu4(DisplayUtil.dp(10.0));
+			textBox.rg_ZuoNeiBianJu4(rg_Quan.rg_CheCunJiSuan(10.0));
 			imageBox.rg_TuPian1(relativeCardImage);
-			imageBox.rg_ZhiXuQiuCheCun(DisplayUtil.dp(45.0), DisplayUtil.dp(40.0));
+			imageBox.rg_ZhiXuQiuCheCun(rg_Quan.rg_CheCunJiSuan(45.0), rg_Quan.rg_CheCunJiSuan(40.0));
 			imageBox.rg_KeShi2(View.VISIBLE);
 		}
 		else
@@ -181,14 +181,14 @@ public class MsgBoxSystemLayout extends AndroidLayout
 		}
 	}
 	
-	private OnMessageClickListener messageClickListener;
+	private re_XiaoXiBeiChanJi2 messageClickListener;
 	private int messageClickTag;
 	
 	/**
 	 * Listener and tag are swapped together under the lock, so a notify never pairs one listener
 	 * with another's tag.
 	 */
-	public void setOnMessageClickListener(OnMessageClickListener listener, int tag)
+	public void rl_msgbox_system38_XiaoXiBeiChanJi2(re_XiaoXiBeiChanJi2 listener, int tag)
 	{
 		synchronized(this)
 		{
@@ -197,9 +197,9 @@ public class MsgBoxSystemLayout extends AndroidLayout
 		}
 	}
 	
-	public void notifyMessageClick(SystemMsgData system_msg)
+	public void notifyMessageClick(rg_obj_datamsg_system2 system_msg)
 	{
-		OnMessageClickListener listener = null;
+		re_XiaoXiBeiChanJi2 listener = null;
 		int tag = 0;
 		// Both values are copied under the lock and the callback runs outside it, so the listener
 		// never runs while the lock is held.
@@ -233,19 +233,19 @@ public class MsgBoxSystemLayout extends AndroidLayout
 	}
 	
 	/**
-	 * Only the inner box opens the menu, and data must be bound first because data.featureMenu is
+	 * Only the inner box opens the menu, and data must be bound first because data.rg_GongNengCaiChan1 is
 	 * used. The items are added again on every long press.
 	 */
 	protected int onLinearLongClick(rg_XianXingBuJuQi view, int tag)
 	{
 		if (view == linearBox)
 		{
-			app.menuManager.init();
-			app.menuManager.addMenuItem("删除", rg_WeiTuLei.rg_CongZiYuanChuangJian(ImageRes.MENU_DELETE, -1), true);
-			app.menuManager.addMenuItem("插入", rg_WeiTuLei.rg_CongZiYuanChuangJian(ImageRes.MENU_INSERT, -1), true);
-			app.menuManager.addMenuItem("复制", rg_WeiTuLei.rg_CongZiYuanChuangJian(ImageRes.MENU_COPY, -1), true);
-			data.featureMenu.initWithItems(rg_QuAnZhuoChuangKou1(), app.menuManager.menuArray, "当前功能", data, 0xFF576B95, 0xFFFFFFFF);
-			data.featureMenu.showMenu();
+			rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_ChuShiHua88();
+			rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("删除", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ShanChu, -1), true);
+			rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("插入", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ChaRu, -1), true);
+			rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("复制", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_FuZhi, -1), true);
+			data.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", data, 0xFF576B95, 0xFFFFFFFF);
+			data.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
 		}
 		return 0;
 	}
