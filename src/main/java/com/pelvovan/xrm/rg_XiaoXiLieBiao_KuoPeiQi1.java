@@ -88,7 +88,7 @@ class rg_XiaoXiLieBiao_KuoPeiQi1 extends rg_GaoJiLieBiaoKuoPeiQiX {
             return mbl.rg_ChuangJianBuJu(((anzhwzu.rg_QuSuoChuAnZhuoChuangKou())), false, null, null);
         }
         if (viewType == 1) {
-            VoiceMessageView mbl = new VoiceMessageView();
+            rg_msgbox_YuYin3 mbl = new rg_msgbox_YuYin3();
             kuozhan.rg_SuoFanHuiBuJuDuiXiang1 = mbl;
             return mbl.rg_ChuangJianBuJu(((anzhwzu.rg_QuSuoChuAnZhuoChuangKou())), false, null, null);
         }
@@ -206,7 +206,7 @@ class rg_XiaoXiLieBiao_KuoPeiQi1 extends rg_GaoJiLieBiaoKuoPeiQiX {
                 }
             }, 0);
         } else if (rg_GaoJiBiaoXiangShiTuLeiX.rg_LeiXing31(holder) == 1) {
-            ((VoiceMessageView) rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu(holder)).bindVoice((rg_obj_datamsg_YuYin1) rg_QuXiangMu6(position), voiceController);
+            ((rg_msgbox_YuYin3) rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu(holder)).rg_ChuShiHua_YuYin((rg_obj_datamsg_YuYin1) rg_QuXiangMu6(position), voiceController);
         } else if (rg_GaoJiBiaoXiangShiTuLeiX.rg_LeiXing31(holder) == 3) {
             ((rg_msgbox_ShiJian3) rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu(holder)).rg_ChuShiHua131((rg_obj_datamsg_time3) rg_QuXiangMu6(position));
         } else if (rg_GaoJiBiaoXiangShiTuLeiX.rg_LeiXing31(holder) == 7) {

@@ -19,19 +19,19 @@ import volcano.Java.base.BaseObject;
  */
 public class AndroidView extends BaseObject {
 
-	public interface ClickedDispatcher {
+	public interface re_clicked1 {
 		public int dispatch(AndroidView view, int tag);
 	}
-	public interface LongClickDispatcher {
+	public interface re_BeiChangAn1 {
 		public int dispatch(AndroidView view, int tag);
 	}
-	public interface TouchDispatcher {
+	public interface re_BeiChuMo1 {
 		public int dispatch(AndroidView view, int tag, MotionEvent event);
 	}
-	public interface FocusChangeDispatcher {
+	public interface re_ZuJianJiaoDianBeiGaiBian {
 		public int dispatch(AndroidView view, int tag, boolean hasFocus);
 	}
-	public interface LayoutCompleteDispatcher {
+	public interface re_BuJuWanBi {
 		public int dispatch(AndroidView view, int tag);
 	}
 	
@@ -42,7 +42,7 @@ public class AndroidView extends BaseObject {
 	protected static final int VIEW_TAG_KEY = R.id.rg_huoshanzujianbaocunid;
 
 	private View m_view;
-	private PropertyAnimator m_animator;
+	private rg_ZuJianShuXingDongHuaBoFangQi m_animator;
 	private ViewTreeObserver.OnGlobalLayoutListener m_layoutListener;
 	private ViewTreeObserver.OnDrawListener m_drawListener;
 	private View.OnAttachStateChangeListener m_stateChangeListener;
@@ -52,15 +52,15 @@ public class AndroidView extends BaseObject {
 	 * unchanged on every dispatch; both fields of a pair are read and written under the lock on
 	 * this.
 	 */
-	private ClickedDispatcher clickedListener;
+	private re_clicked1 clickedListener;
 	private int clickedListenerTag;
-	private LongClickDispatcher longClickListener;
+	private re_BeiChangAn1 longClickListener;
 	private int longClickListenerTag;
-	private TouchDispatcher touchListener;
+	private re_BeiChuMo1 touchListener;
 	private int touchListenerTag;
-	private FocusChangeDispatcher focusChangeListener;
+	private re_ZuJianJiaoDianBeiGaiBian focusChangeListener;
 	private int focusChangeListenerTag;
-	private LayoutCompleteDispatcher layoutCompleteListener;
+	private re_BuJuWanBi layoutCompleteListener;
 	private int layoutCompleteListenerTag;
 	
 	public AndroidView() {
@@ -69,7 +69,7 @@ public class AndroidView extends BaseObject {
 	public AndroidView(Context context, View view, Object param) {
 		m_view = view;
 		// Setting the tag here, before any init hook runs, means sSafeGetVolView already finds
-		// this wrapper from inside OnInitView and initContent; a null view fails here.
+		// this wrapper from inside OnInitView and rg_ChuShiHuaNeiRong; a null view fails here.
 		m_view.setTag(VIEW_TAG_KEY, this);
 	}
 	
@@ -78,12 +78,12 @@ public class AndroidView extends BaseObject {
 	}
 	
 	/**
-	 * OnInitView always runs before initContent; both are empty here and exist for subclasses to
+	 * OnInitView always runs before rg_ChuShiHuaNeiRong; both are empty here and exist for subclasses to
 	 * override.
 	 */
 	public void onInitControlContent(Context context, Object param) {
 		OnInitView(context, param);
-		initContent(context, param);
+		rg_ChuShiHuaNeiRong(context, param);
 	}
 	
 	public View GetView() {
@@ -120,7 +120,7 @@ public class AndroidView extends BaseObject {
 		return volView;
 	}
 	
-	public void setClickedListener(ClickedDispatcher dispatcher, int tag) {
+	public void rl_AndroidView_clicked1(re_clicked1 dispatcher, int tag) {
 		synchronized (this) {
 			clickedListener = dispatcher;
 			clickedListenerTag = tag;
@@ -128,10 +128,10 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public int dispatchClicked() {
-		ClickedDispatcher dispatcher;
+		re_clicked1 dispatcher;
 		int tag;
 		// The dispatcher and its tag are copied together under the lock, so a concurrent
-		// setClickedListener can never pair one listener with another's tag; the callback itself
+		// rl_AndroidView_clicked1 can never pair one listener with another's tag; the callback itself
 		// runs outside the lock.
 		synchronized (this) {
 			dispatcher = clickedListener;
@@ -146,7 +146,7 @@ public class AndroidView extends BaseObject {
 		return dispatcher.dispatch(this, tag);
 	}
 	
-	public void setLongClickListener(LongClickDispatcher dispatcher, int tag) {
+	public void rl_AndroidView_BeiChangAn1(re_BeiChangAn1 dispatcher, int tag) {
 		synchronized (this) {
 			longClickListener = dispatcher;
 			longClickListenerTag = tag;
@@ -154,7 +154,7 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public int dispatchLongClick() {
-		LongClickDispatcher dispatcher;
+		re_BeiChangAn1 dispatcher;
 		int tag;
 		synchronized (this) {
 			dispatcher = longClickListener;
@@ -167,7 +167,7 @@ public class AndroidView extends BaseObject {
 		return dispatcher.dispatch(this, tag);
 	}
 	
-	public void setTouchListener(TouchDispatcher dispatcher, int tag) {
+	public void rl_AndroidView_BeiChuMo1(re_BeiChuMo1 dispatcher, int tag) {
 		synchronized (this) {
 			touchListener = dispatcher;
 			touchListenerTag = tag;
@@ -175,7 +175,7 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public int dispatchTouch(MotionEvent event) {
-		TouchDispatcher dispatcher;
+		re_BeiChuMo1 dispatcher;
 		int tag;
 		synchronized (this) {
 			dispatcher = touchListener;
@@ -188,7 +188,7 @@ public class AndroidView extends BaseObject {
 		return dispatcher.dispatch(this, tag, event);
 	}
 	
-	public void setFocusChangeListener(FocusChangeDispatcher dispatcher, int tag) {
+	public void rl_AndroidView_ZuJianJiaoDianBeiGaiBian(re_ZuJianJiaoDianBeiGaiBian dispatcher, int tag) {
 		synchronized (this) {
 			focusChangeListener = dispatcher;
 			focusChangeListenerTag = tag;
@@ -196,7 +196,7 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public int dispatchFocusChange(boolean hasFocus) {
-		FocusChangeDispatcher dispatcher;
+		re_ZuJianJiaoDianBeiGaiBian dispatcher;
 		int tag;
 		synchronized (this) {
 			dispatcher = focusChangeListener;
@@ -209,7 +209,7 @@ public class AndroidView extends BaseObject {
 		return dispatcher.dispatch(this, tag, hasFocus);
 	}
 	
-	public void setLayoutCompleteListener(LayoutCompleteDispatcher dispatcher, int tag) {
+	public void rl_AndroidView_BuJuWanBi(re_BuJuWanBi dispatcher, int tag) {
 		synchronized (this) {
 			layoutCompleteListener = dispatcher;
 			layoutCompleteListenerTag = tag;
@@ -217,7 +217,7 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public int dispatchLayoutComplete() {
-		LayoutCompleteDispatcher dispatcher;
+		re_BuJuWanBi dispatcher;
 		int tag;
 		synchronized (this) {
 			dispatcher = layoutCompleteListener;
@@ -234,14 +234,14 @@ public class AndroidView extends BaseObject {
 	 * Only the clickable flag is posted to the UI thread when called elsewhere; the listener below
 	 * is set at once on the calling thread, so the two can take effect at different times.
 	 */
-	public void setClickEnabled(final boolean enabled) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZhiChiChanJi1(final boolean enabled) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setClickable(enabled);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				public void run() {
 					try {
 						m_view.setClickable(enabled);
@@ -266,7 +266,7 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setTouchEnabled(final boolean enabled) {
+	public void rg_ZhiChiChuMo(final boolean enabled) {
 		try {
 			if (enabled) {
 				m_view.setOnTouchListener(new View.OnTouchListener() {
@@ -283,14 +283,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setLongClickEnabled(final boolean enabled) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZhiChiChangAn1(final boolean enabled) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setLongClickable(enabled);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -318,7 +318,7 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setFocusChangeEnabled(final boolean enabled) {
+	public void rg_ZhiChiJiaoDianGaiBianJianTing(final boolean enabled) {
 		try {
 			if (enabled) {
 				m_view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -340,7 +340,7 @@ public class AndroidView extends BaseObject {
 	 * Runs on the calling thread. If the observer is no longer alive, the call does nothing and
 	 * neither adds nor removes a listener.
 	 */
-	public void setLayoutCompleteEnabled(boolean enabled) {
+	public void rg_ZhiChiBuJuWanBiJianTing(boolean enabled) {
 		ViewTreeObserver observer = m_view.getViewTreeObserver();
 		if (!observer.isAlive()) {
 			return;
@@ -374,14 +374,14 @@ public class AndroidView extends BaseObject {
 	 * Like the other setters of this form, it applies at once on the UI thread and otherwise posts
 	 * the change and returns before it happens; any exception from the view is swallowed.
 	 */
-	public void setVisibility(final int visibility) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_KeShi2(final int visibility) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setVisibility(visibility);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -393,15 +393,15 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setAlpha(final double alpha) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_TouMingDu3(final double alpha) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				// Alpha is clamped to 0..1, e.g. 1.5 becomes 1 and -0.2 becomes 0.
 				m_view.setAlpha(Math.max(0, Math.min(1, (float)alpha)));
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -413,19 +413,19 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setId(int id) {
+	public void rg_ID5(int id) {
 		// Ids below 1 are raised to 1, e.g. 0 or -5 both become 1.
 		m_view.setId(Math.max(1, id));
 	}
 	
-	public void setSelected(final boolean selected) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_BeiXuanZe1(final boolean selected) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setSelected(selected);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -437,14 +437,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setMinimumHeight(final int height) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZuiXiaoJiWangGaoDu1(final int height) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setMinimumHeight(height);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -456,14 +456,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setMinimumWidth(final int width) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZuiXiaoJiWangKuanDu1(final int width) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setMinimumWidth(width);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -478,22 +478,22 @@ public class AndroidView extends BaseObject {
 	/**
 	 * Created lazily and cached, so every caller gets the same animator for this view.
 	 */
-	public PropertyAnimator getAnimator() {
+	public rg_ZuJianShuXingDongHuaBoFangQi rg_ShuXingDongHuaBoFangQi() {
 		if (m_animator == null) {
-			m_animator = new PropertyAnimator(m_view.animate());
+			m_animator = new rg_ZuJianShuXingDongHuaBoFangQi(m_view.animate());
 		}
 		return m_animator;
 	}
 	
-	public void setHardwareAccelerated(final boolean accelerated) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_YingJianJiaSu1(final boolean accelerated) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				// false selects a software layer, not LAYER_TYPE_NONE.
 				m_view.setLayerType(accelerated ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_SOFTWARE, null);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -505,14 +505,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setFocusable(final boolean focusable) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_KeHuoDeJiaoDian3(final boolean focusable) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setFocusable(focusable);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -524,8 +524,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setPaddingTop(final int top) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ShangNeiBianJu2(final int top) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				// The other three paddings are read inside the same branch that sets them, so on
 				// the posted path they are the values current when the runnable runs.
@@ -536,7 +536,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -551,8 +551,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 
-	public void setPaddingBottom(final int bottom) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_XiaNeiBianJu2(final int bottom) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setPadding(m_view.getPaddingLeft(),
 						m_view.getPaddingTop(),
@@ -561,7 +561,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -576,8 +576,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setPaddingLeft(final int paddingLeft) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZuoNeiBianJu4(final int paddingLeft) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setPadding(paddingLeft,
 						m_view.getPaddingTop(),
@@ -586,7 +586,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -601,8 +601,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setPaddingRight(final int paddingRight) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_YouNeiBianJu2(final int paddingRight) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setPadding(m_view.getPaddingLeft(),
 						m_view.getPaddingTop(),
@@ -611,7 +611,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -626,14 +626,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setPivotX(final double x) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_MaoDianShuiPingWeiZhi1(final double x) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setPivotX((float)x);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -645,14 +645,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setPivotY(final double y) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_MaoDianChuiZhiWeiZhi1(final double y) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setPivotY((float)y);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -664,14 +664,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setScaleX(final double scaleX) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ShuiPingSuFangBi1(final double scaleX) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setScaleX((float)scaleX);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -683,14 +683,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setScaleY(final double scaleY) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ChuiZhiSuFangBi1(final double scaleY) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setScaleY((float)scaleY);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -702,14 +702,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setTranslationX(final double transX) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ShuiPingPianYi1(final double transX) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setTranslationX((float)transX);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -721,14 +721,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setTranslationY(final double transY) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ChuiZhiPianYi1(final double transY) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setTranslationY((float)transY);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -744,25 +744,25 @@ public class AndroidView extends BaseObject {
 	 * The other sides are passed as 0, not -1, so they are reset rather than kept, e.g. margins
 	 * (4,4,4,4) become (8,0,0,0) after setLeftMargin(8).
 	 */
-	public void setLeftMargin(final int left) {
-		setMargins(left, 0, 0, 0);
+	public void rg_ZuoBian2(final int left) {
+		rg_ZhiWaiBianJu1(left, 0, 0, 0);
 	}
 
 	/**
 	 * As in setLeftMargin, left, right and bottom are reset to 0.
 	 */
-	public void setTopMargin(final int top) {
-		setMargins(0, top, 0, 0);
+	public void rg_DingBian(final int top) {
+		rg_ZhiWaiBianJu1(0, top, 0, 0);
 	}
 	
 	public void setOverScrollMode(final int overScrollMode) {
-		if (AndroidApp.sIsUiThread()) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setOverScrollMode(overScrollMode);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -778,18 +778,18 @@ public class AndroidView extends BaseObject {
 	 * Unlike most setters here, this is not posted to the UI thread and runs on the caller's
 	 * thread.
 	 */
-	public void setScrollBarSize(final int scrollBarSize) {
+	public void rg_GunDongTiaoCheCun1(final int scrollBarSize) {
 		m_view.setScrollBarSize(scrollBarSize);
 	}
 	
-	public void setBackgroundResource(final int resId) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_BeiJingTu5(final int resId) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setBackgroundResource(resId);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -801,14 +801,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setBackgroundColor(final int color) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_BeiJingSe2(final int color) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setBackgroundColor(color);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -821,13 +821,13 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public void requestFocusTouch() {
-		if (AndroidApp.sIsUiThread()) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.requestFocusFromTouch();
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -840,13 +840,13 @@ public class AndroidView extends BaseObject {
 	}
 	
 	public void requestInputFocus() {
-		if (AndroidApp.sIsUiThread()) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.requestFocus();
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -858,15 +858,15 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setPaddings(final int paddingLeft, final int paddingTop,
+	public void rg_ZhiNeiBianJu(final int paddingLeft, final int paddingTop,
 			final int paddingRight, final int paddingBottom) {
-		if (AndroidApp.sIsUiThread()) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -879,7 +879,7 @@ public class AndroidView extends BaseObject {
 	}
 	
 	// A value of -1 keeps the current margin on that side.
-	public void setMargins(int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
+	public void rg_ZhiWaiBianJu1(int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
 		// Without margin-capable layout params, e.g. before the view has a parent or after
 		// setRequiredWidth created plain params, the call returns silently.
 		ViewGroup.LayoutParams lp = m_view.getLayoutParams();
@@ -904,7 +904,7 @@ public class AndroidView extends BaseObject {
 		}
 		// The Rect only carries four margin values; right and bottom are margins, not coordinates.
 		final Rect rtNew = new Rect(leftMargin, topMargin, rightMargin, bottomMargin);
-		if (AndroidApp.sIsUiThread()) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)m_view.getLayoutParams();
 				layoutParams.setMargins(rtNew.left, rtNew.top, rtNew.right, rtNew.bottom);
@@ -914,7 +914,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -928,8 +928,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setRequiredWidth(final int width) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZhiXuQiuKuanDu(final int width) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				ViewGroup.LayoutParams layoutParams = m_view.getLayoutParams();
 				// When the view has no params yet, plain LayoutParams are created with
@@ -944,7 +944,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -962,8 +962,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setRequiredHeight(final int height) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZhiXuQiuGaoDu(final int height) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				ViewGroup.LayoutParams layoutParams = m_view.getLayoutParams();
 				if (layoutParams == null) {
@@ -975,7 +975,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -993,8 +993,8 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setRequiredSize(final int width, final int height) {
-		if (AndroidApp.sIsUiThread()) {
+	public void rg_ZhiXuQiuCheCun(final int width, final int height) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				ViewGroup.LayoutParams layoutParams = m_view.getLayoutParams();
 				if (layoutParams == null) {
@@ -1009,7 +1009,7 @@ public class AndroidView extends BaseObject {
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -1028,35 +1028,35 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public void setMarginsDp(int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
+	public void rg_ZhiWaiBianJuDP(int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
 		// Each side is converted and then truncated toward zero by the int cast, e.g. 10.7 px
 		// becomes 10; setMargins keeps a side only when the converted value is exactly -1.
-		int left = (int)DimensionUtils.dpToPx(leftMargin);
-		int top = (int)DimensionUtils.dpToPx(topMargin);
-		int right = (int)DimensionUtils.dpToPx(rightMargin);
-		int bottom = (int)DimensionUtils.dpToPx(bottomMargin);
+		int left = (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(leftMargin);
+		int top = (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(topMargin);
+		int right = (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(rightMargin);
+		int bottom = (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(bottomMargin);
 		
-		setMargins(left, top, right, bottom);
+		rg_ZhiWaiBianJu1(left, top, right, bottom);
 	}
 	
-	public Point getScreenPosition() {
+	public Point rg_QuXiangDuiBingMuWeiZhi() {
 		Point pos = new Point();
 		int[] xy = new int[2];
 		// Reads the position on the calling thread; the point holds absolute screen coordinates of
 		// the view's top-left corner.
 		m_view.getLocationOnScreen(xy);
-		PointUtils.setPoint(pos, xy[0], xy[1]);
+		rg_ZuoBiaoLei.rg_ZhiZuoBiao1(pos, xy[0], xy[1]);
 		return pos;
 	}
 	
 	public void invalidateView() {
-		if (AndroidApp.sIsUiThread()) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
 				m_view.invalidate();
 			} catch (Exception e) {
 			}
 		} else {
-			AndroidApp.sRunOnUiThread(new Runnable() {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -1068,18 +1068,18 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	public AppWindow getHostWindow() {
-		AppWindow window = null;
+	public AndComActivity rg_QuSuoChuChuangKou() {
+		AndComActivity window = null;
 		Context context = m_view.getContext();
-		// The context is not unwrapped, so a view whose context only wraps an AppWindow yields
+		// The context is not unwrapped, so a view whose context only wraps an AndComActivity yields
 		// null; getActivity behaves the same way for Activity.
-		if (context != null && context instanceof AppWindow) {
-			window = (AppWindow)context;
+		if (context != null && context instanceof AndComActivity) {
+			window = (AndComActivity)context;
 		}
 		return window;
 	}
 	
-	public Activity getActivity() {
+	public Activity rg_QuSuoChuAnZhuoChuangKou() {
 		Activity activity = null;
 		Context context = m_view.getContext();
 		if (context != null && context instanceof Activity) {
@@ -1092,7 +1092,7 @@ public class AndroidView extends BaseObject {
 		
 	}
 	
-	protected void initContent(Context context, Object param) {
+	protected void rg_ChuShiHuaNeiRong(Context context, Object param) {
 		
 	}
 }

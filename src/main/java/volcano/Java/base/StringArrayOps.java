@@ -1,8 +1,0 @@
-package volcano.Java.base;
-
-/**
- * Has no members of its own.
- */
-public class StringArrayOps
-{
-}

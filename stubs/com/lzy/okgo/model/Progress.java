@@ -1,0 +1,24 @@
+// Stand-in for OkGo's Progress (com.lzy.okgo.model), which no registry serves: the state of one
+// download task, as OkServer's listeners receive it.
+package com.lzy.okgo.model;
+
+import java.io.Serializable;
+
+public class Progress implements Serializable
+{
+	public static final int NONE = 0;
+	public static final int LOADING = 2;
+	public static final int ERROR = 4;
+	public static final int FINISH = 5;
+
+	public String tag;
+	public String url;
+	public String folder;
+	public String filePath;
+	public String fileName;
+	public float fraction;
+	public long totalSize = -1;
+	public long currentSize;
+	public int status = NONE;
+	public Throwable exception;
+}
