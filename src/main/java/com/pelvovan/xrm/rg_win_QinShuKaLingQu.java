@@ -259,6 +259,7 @@ public class rg_win_QinShuKaLingQu extends volcano.android.base.rg_GaoJiJianRong
 
 	protected volcano.android.base.rg_XianXingBuJuQi rg_XianXingBuJuQi187;
 	protected volcano.android.base.rg_TuPianKuang rg_TuPianKuang58;
+	protected volcano.android.base.rg_TuPianKuang rg_TuPianKuang59;
 	protected volcano.android.base.rg_KongBaiKuang rg_KongBaiKuang93;
 	protected volcano.android.base.rg_XianXingBuJuQi rg_XianXingBuJuQi191;
 	protected volcano.android.base.rg_XianXingBuJuQi rg_XianXingBuJuQi190;

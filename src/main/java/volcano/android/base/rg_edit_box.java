@@ -116,4 +116,32 @@ public class rg_edit_box extends rg_text_box {
 			});
 		}
 	}
+
+	// 获得输入焦点
+	public void rg_HuoDeShuRuJiaoDian1() {
+		if (rg_YingYongChengXu.sIsUiThread()) {
+			GetEditText().requestFocus();
+		} else {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					GetEditText().requestFocus();
+				}
+			});
+		}
+	}
+
+	// 光标位置
+	public void rg_GuangBiaoWeiZhi(final int position) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
+			GetEditText().setSelection(position);
+		} else {
+			rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					GetEditText().setSelection(position);
+				}
+			});
+		}
+	}
 }

@@ -19,7 +19,7 @@ public class rg_TuXiangJiaZaiQingQiuGouJianJiChuLei {
 	 */
 	public  static final int rg_JinYongHuanCun2 = 2 ;
 	public  static final int rg_ZhengChang3 = 2 ;
-	private RequestBuilder<?> requestBuilder;
+	private RequestBuilder requestBuilder;
 	/**
 	 * Public and reused. Each rg_CuoWuZhanWeiTu13 call adds to it and applies it again.
 	 */

@@ -1,0 +1,127 @@
+package com.pelvovan.xrm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The host's part, as Android does it for the app: starts rg_startup_class, runs the main looper
+ * while the app's worker threads finish, starts each Activity that a window asks for, and hands a
+ * finished window's result back to the window that asked. Everything else is the app's own code.
+ */
+public class AppHost {
+
+	private static class Window {
+		ActivityController<? extends Activity> controller;
+		Activity caller;
+		Intent askedForResult;
+	}
+
+	private final List<Window> windows = new ArrayList<Window>();
+
+	/** Starts the app from its launcher window and follows it until it settles. */
+	public Activity start() {
+		launch(new Intent(RuntimeEnvironment.getApplication(), rg_startup_class.class), null, null);
+		return settle();
+	}
+
+	/** Runs the main looper (and lets the app's threads run) until nothing new happens for a while. */
+	public Activity settle() {
+		long quietSince = System.currentTimeMillis();
+		while (System.currentTimeMillis() - quietSince < 500) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (followStarts() | deliverResults())
+				quietSince = System.currentTimeMillis();
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+		return top();
+	}
+
+	/** The window on top: the newest that is not finished. */
+	public Activity top() {
+		for (int i = windows.size() - 1; i >= 0; i--) {
+			Activity a = windows.get(i).controller.get();
+			if (!a.isFinishing() && !a.isDestroyed())
+				return a;
+		}
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Activity> T top(Class<T> type) {
+		Activity a = top();
+		if (!type.isInstance(a))
+			throw new AssertionError("top window is " + (a == null ? "none" : a.getClass().getName()) + ", not " + type.getName());
+		return (T) a;
+	}
+
+	/** Every window started so far, in order. */
+	public List<Activity> started() {
+		List<Activity> all = new ArrayList<Activity>();
+		for (Window w : windows)
+			all.add(w.controller.get());
+		return all;
+	}
+
+	private boolean followStarts() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent next = shadowOf(app).getNextStartedActivity();
+		if (next == null)
+			return false;
+		Activity caller = top();
+		Intent forResult = null;
+		if (caller != null) {
+			ShadowActivity.IntentForResult r = shadowOf(caller).getNextStartedActivityForResult();
+			if (r != null && r.intent.filterEquals(next))
+				forResult = r.intent;
+		}
+		launch(next, caller, forResult);
+		return true;
+	}
+
+	private boolean deliverResults() {
+		boolean any = false;
+		for (Window w : windows) {
+			Activity a = w.controller.get();
+			if (!a.isFinishing() || a.isDestroyed())
+				continue;
+			if (w.askedForResult != null && !w.caller.isDestroyed()) {
+				ShadowActivity sa = shadowOf(a);
+				shadowOf(w.caller).receiveResult(w.askedForResult, sa.getResultCode(), sa.getResultIntent());
+			}
+			w.controller.pause().stop().destroy();
+			any = true;
+		}
+		return any;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void launch(Intent intent, Activity caller, Intent askedForResult) {
+		Window w = new Window();
+		w.caller = caller;
+		w.askedForResult = askedForResult;
+		try {
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			w.controller = Robolectric.buildActivity(type, intent);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+		windows.add(w);
+		w.controller.setup();
+	}
+}
