@@ -345,6 +345,10 @@ public class rg_BuJu_DeBu2 extends AndroidLayout {
 	 * (rg_ShuRuFaDanChu) and kept, also across starts ("key_h"); then the bar moves up by it.
 	 */
 	protected void rg_RuanJianPanJianTingLei_RuanJianPanXianShi(rg_RuanJianPanJianTingLei sender, int tag, int keyBoardHeight) {
+		// The listener reports on every layout while the keyboard is up; only a first report or a
+		// new height moves anything.
+		if (rg_m_ShuRuFaKeJian && -keyBoardHeight == rg_var1.rg_Quan_ShuRuFaGaoDu)
+			return;
 		rg_m_ShuRuFaKeJian = true;
 		rg_m_DangQianMianBan = rg_const_MianBan_JianPan;
 		rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);

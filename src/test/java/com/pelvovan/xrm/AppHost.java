@@ -30,6 +30,9 @@ public class AppHost {
 
 	private final List<Window> windows = new ArrayList<Window>();
 
+	/** Called with each window once it is set up (the launcher prints and saves it). */
+	public java.util.function.Consumer<Activity> onShown;
+
 	/** Starts the app from its launcher window and follows it until it settles. */
 	public Activity start() {
 		launch(new Intent(RuntimeEnvironment.getApplication(), rg_startup_class.class), null, null);
@@ -123,5 +126,8 @@ public class AppHost {
 		}
 		windows.add(w);
 		w.controller.setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		if (onShown != null)
+			onShown.accept(w.controller.get());
 	}
 }
