@@ -886,7 +886,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 		else if(datamsg instanceof rg_obj_datamsg_ZhuaiZhangTuiKuan)
 		{
 			rg_obj_datamsg_ZhuaiZhangTuiKuan dianji = (rg_obj_datamsg_ZhuaiZhangTuiKuan)datamsg;
-			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_ZhuaiZhangTuiKuanXiaoXi(rg_m_HuiHuaDuiXiang.rg_HuiHuaID28, rg_m_HuiHuaDuiXiang.rg_DuiXiangID4,"1005", String.valueOf(dianji.rg_FangXiang38), dianji.rg_FaSongShiJianChuo3, false,   String.valueOf(dianji.rg_JinE11),dianji.rg_NiChen24,dianji.rg_TuiKuanShiJian_ShiJianChuo(),dianji.rg_ZhuaiZhangShiJian_ShiJianChuo());//插入一条消息
+			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_ZhuaiZhangTuiKuanXiaoXi(rg_m_HuiHuaDuiXiang.rg_HuiHuaID28, rg_m_HuiHuaDuiXiang.rg_DuiXiangID4,"1005", String.valueOf(dianji.rg_FangXiang38), dianji.rg_FaSongShiJianChuo3, false,   String.valueOf(dianji.rg_JinE11),dianji.rg_NiChen24,dianji.rg_ZhuaiZhangShiJian_ShiJianChuo(),dianji.rg_TuiKuanShiJian_ShiJianChuo());//插入一条消息
 		}
 		else if(datamsg instanceof rg_obj_datamsg_DiXian1)
 		{

@@ -681,6 +681,8 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
         rg_WenBenJiGeLei.AddCollectionElements(zhon2,new String[]{String.valueOf(rg_shuJuLeiXing_yinHangKaShuJu3.rg_XianE),rg_shuJuLeiXing_yinHangKaShuJu3.rg_KaMingChen,rg_shuJuLeiXing_yinHangKaShuJu3.rg_WeiHao,rg_shuJuLeiXing_yinHangKaShuJu3.rg_LeiXing130,String.valueOf(rg_shuJuLeiXing_yinHangKaShuJu3.rg_YuEBuZu)});
         stringListHolder.rg_TianJiaChengYuan384(zhon2);
         rg_SQliteGongJu.rg_TianJiaJiLu2("bank",rg_ChuangJianZiDuanZuGe(zhon),stringListHolder,false,0);
+        // The card object takes the id the table gave its row.
+        rg_shuJuLeiXing_yinHangKaShuJu3.rg_id38=((ArrayList<String>)rg_SQliteGongJu.rg_ChaZhaoJiLu2("bank","max(id)","",true,null,true,0).get(1)).get(0);
     }
     public ArrayList<Object> rg_YinHangKa_ChaXunQuanBu(){
         ArrayList<Object> shuzhu2=new ArrayList<>();
@@ -976,6 +978,7 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
                 Object[] zs1=new Object[1];
                 Bitmap zw3=rg_Quan.rg_Quan_DouQuWenJianWeiTu((String)lesi2.rg_DouQu8("img"),500);
                 rg_obj_datamsg_TuPian1 rg_obj_datamsg_tuPian1= rg_obj_datamsg_TuPian1.rg_ChuangJian514(zw3);
+                rg_obj_datamsg_tuPian1.rg_TuPianLuJing11=(String)lesi2.rg_DouQu8("img");
                 rg_obj_datamsg_tuPian1.rg_ChuShiHua96(zw2,avatar_path,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("msg_fangxiang")),chuanxiaoxi_b,c2,shanchu,(String)lesi2.rg_DouQu8("msg_time"),nicheng,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("zddh")));
                 zs1[0]=rg_obj_datamsg_tuPian1;
                 rg_DuiXiangJiGeLei.AddCollectionElements(shuzhu2,zs1);
@@ -1152,7 +1155,7 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
                 rg_obj_datamsg_MingPian1 rg_obj_datamsg_mingPian1=new rg_obj_datamsg_MingPian1();
                 rg_obj_datamsg_mingPian1.rg_MingPianNiChen1=(String)lesi2.rg_DouQu8("bc_name");
                 rg_obj_datamsg_mingPian1.rg_MingPianTouXiang1=rg_Quan.rg_Quan_DouQuWenJianWeiTu((String)lesi2.rg_DouQu8("bc_p"),500);
-                rg_obj_datamsg_mingPian1.rg_TouXiang_LuJing=(String)lesi2.rg_DouQu8("bc_p");
+                rg_obj_datamsg_mingPian1.rg_MingPianTouXiang_LuJing=(String)lesi2.rg_DouQu8("bc_p");
                 rg_obj_datamsg_mingPian1.rg_RenZheng=rg_WenBenXingLei.rg_WenBenDaoLuoJiZhi((String)lesi2.rg_DouQu8("bc_rz"));
                 rg_obj_datamsg_mingPian1.rg_LeiXing131=rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("bc_type"));
                 rg_obj_datamsg_mingPian1.rg_ChuShiHua96(zw2,avatar_path,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("msg_fangxiang")),chuanxiaoxi_b,c2,shanchu,(String)lesi2.rg_DouQu8("msg_time"),nicheng,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("zddh")));

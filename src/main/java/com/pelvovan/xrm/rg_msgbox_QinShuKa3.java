@@ -313,7 +313,8 @@ class rg_msgbox_QinShuKa3 extends AndroidLayout {
             } else {
                 if (this.familyCard.rg_ZhuangTai52 != 2) {
                     // The ID passed here comes from the shared rg_LiaoTian_BuJuLei session object,
-                    // not from familyCard.
+                    // not from familyCard. No card of the sent list is being worked on.
+                    rg_wxui_YiZengSongQinShuKaBuJuLei.rg_m_DangQianCaoZuoKaPian = null;
                     rg_win_QinShuKaXiangQing.rg_ZaiRu6(rg_QuAnZhuoChuangKou1(), rg_LiaoTian_BuJuLei.rg_m_HuiHuaDuiXiang.rg_DuiXiangID4);
                 }
             }

@@ -148,8 +148,9 @@ public class rg_msgbox_system38 extends AndroidLayout
 		data = new_data;
 		textBox.rg_YangShiWenBenNeiRong(data.rg_YangShiWenBen1());
 		linearBox.rg_ZhiChiChanJi1(true);
-		// Long press is turned off in test mode and on otherwise.
-		if (data.rg_CeShiMoShi)
+		// Long press is turned off in test mode and where no feature menu is bound (the editor's
+		// previews), and on otherwise.
+		if (data.rg_CeShiMoShi || data.rg_GongNengCaiChan1 == null)
 		{
 			linearBox.rg_ZhiChiChangAn1(false);
 		}

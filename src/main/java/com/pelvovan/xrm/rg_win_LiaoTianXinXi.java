@@ -271,10 +271,11 @@ public class rg_win_LiaoTianXinXi extends rg_GaoJiJianRongChuangKou {
 
     @Override
     public boolean rg_TongZhi_HuiTuiJianBeiAnXia2() {
-        // Hands the session object, with any edits made here, to rg_var1 before the base class
-        // handles the back key.
+        // Hands the session object, with any edits made here, to rg_var1 and closes with 10028,
+        // as the status bar's back does.
         rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang = rg_m_YongHuDuiXiang15;
-        return super.rg_TongZhi_HuiTuiJianBeiAnXia2();
+        AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(this, 10028, null, 0);
+        return true;
     }
 
     /**

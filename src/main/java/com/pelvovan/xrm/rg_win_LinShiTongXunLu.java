@@ -216,11 +216,11 @@ public class rg_win_LinShiTongXunLu extends rg_GaoJiJianRongChuangKou
     }
 
     /**
-     * 获取所选联系人的索引
-     * @return ArrayList<Integer>
+     * 获取所选联系人的id
+     * @return ArrayList<String>
      */
     @SuppressWarnings("unchecked")
-    public static ArrayList<Integer> rg_QuXuanZhongSuoYin3()
+    public static ArrayList<String> rg_QuXuanZhongSuoYin3()
     {
         // This returns null when the window closed without storing a result, because the slot is
         // cleared each time the window is created.
@@ -228,7 +228,7 @@ public class rg_win_LinShiTongXunLu extends rg_GaoJiJianRongChuangKou
         {
             return null;
         }
-        return (ArrayList<Integer>) rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang;
+        return (ArrayList<String>) rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang;
     }
 
     /**

@@ -40,14 +40,31 @@ public class rg_win_ZhuaiZhangZhuangTai extends rg_GaoJiJianRongChuangKou {
 	protected rg_ChuangKouBuJu_TaRenShouKuan_YiShouKuan1 otherReceivedLayout = new rg_ChuangKouBuJu_TaRenShouKuan_YiShouKuan1();
 
 	public rg_win_ZhuaiZhangZhuangTai() {
-		// Only the pending-receive layout gets a listener, so claiming can only start from state
-		// 4.
+		// Only the pending-receive layout gets listeners, so claiming and returning can only start
+		// from state 4.
 		receiveWaitLayout.rl_ChuangKouBuJu_ShouKuan_WeiShouKuan1_ShouKuanBeiChanJi(new rg_ChuangKouBuJu_ShouKuan_WeiShouKuan1.re_ShouKuanBeiChanJi() {
 			@Override
 			public void dispatch(rg_ChuangKouBuJu_ShouKuan_WeiShouKuan1 sender, int nValue) {
 				onReceiveTriggered(sender, nValue);
 			}
 		}, 0);
+		receiveWaitLayout.rl_ChuangKouBuJu_ShouKuan_WeiShouKuan1_TuiHaiBeiChanJi(new rg_ChuangKouBuJu_ShouKuan_WeiShouKuan1.re_TuiHaiBeiChanJi() {
+			@Override
+			public void dispatch(rg_ChuangKouBuJu_ShouKuan_WeiShouKuan1 sender, int nValue) {
+				onReturnTriggered(sender, nValue);
+			}
+		}, 0);
+	}
+
+	/**
+	 * The return button: the chat applies "退还" to the transfer as its menu does, and this window
+	 * closes.
+	 */
+	protected void onReturnTriggered(rg_ChuangKouBuJu_ShouKuan_WeiShouKuan1 sender, int index) {
+		if (sender != receiveWaitLayout)
+			return;
+		transferData.rg_GongNengCaiChan1.rg_ChuFaAnNiu("退还", transferData);
+		AndComActivity.rg_GuanBi3(this);
 	}
 
 	@Override

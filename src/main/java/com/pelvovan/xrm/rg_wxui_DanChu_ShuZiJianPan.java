@@ -47,7 +47,8 @@ class rg_wxui_DanChu_ShuZiJianPan extends AndroidLayout {
     protected boolean rg_m_RMB;
 
     /**
-     * The box the keys write into. Only rg_DanChu19 sets it, and never to null.
+     * The box the keys write into. Only rg_DanChu19 sets it, and never to null; while no box is
+     * bound (rg_win_DiXian binds none) the keys only report to the listener.
      */
     protected rg_edit_box rg_m_BangDingShuRuKuang;
 
@@ -991,7 +992,7 @@ class rg_wxui_DanChu_ShuZiJianPan extends AndroidLayout {
 		{
 			// Delete changes the box only when it is non-empty. The listener is still told "删除"
 			// below when there was nothing to remove.
-			if (!String.valueOf(rg_m_BangDingShuRuKuang.GetTextView().getText()).equals("")) {
+			if (rg_m_BangDingShuRuKuang != null && !String.valueOf(rg_m_BangDingShuRuKuang.GetTextView().getText()).equals("")) {
 				// Drops the last character, so "123" becomes "12". In RMB mode "¥5" becomes "¥",
 				// and the check below then clears that to "".
 				rg_m_BangDingShuRuKuang.rg_NeiRong9(String.valueOf(rg_m_BangDingShuRuKuang.GetTextView().getText()).substring(0, String.valueOf(rg_m_BangDingShuRuKuang.GetTextView().getText()).length() - 1));
@@ -1099,8 +1100,8 @@ class rg_wxui_DanChu_ShuZiJianPan extends AndroidLayout {
 	}
 
     protected int rg_text_box_clicked4(rg_text_box rg_text_box, int i) {
-		// Appends the pressed key's label to the bound box. rg_m_BangDingShuRuKuang must have been
-		// bound by an earlier rg_DanChu19 call before any key press reaches here.
+		// Appends the pressed key's label to the bound box, if an earlier rg_DanChu19 bound one.
+		if (rg_m_BangDingShuRuKuang != null) {
 		rg_m_BangDingShuRuKuang.rg_NeiRong9(""+rg_m_BangDingShuRuKuang.GetTextView().getText()+rg_text_box.GetTextView().getText());
 		// substring(0,1) needs a non-empty box. That holds after the append above as long as the
 		// key label is non-empty. The sign is added only once: "12" plus "3" gives "¥123", and
@@ -1108,6 +1109,7 @@ class rg_wxui_DanChu_ShuZiJianPan extends AndroidLayout {
 		if (rg_m_RMB && !String.valueOf(rg_m_BangDingShuRuKuang.GetTextView().getText()).substring(0,1).equals("¥")){
             rg_m_BangDingShuRuKuang.rg_NeiRong9("¥"+rg_m_BangDingShuRuKuang.GetTextView().getText());
         }
+		}
         // The listener receives only the key label, not the box content, so the full value has to
         // be read from the box.
         rg_JianPanBeiChanJi(String.valueOf(rg_text_box.GetTextView().getText()));

@@ -463,6 +463,8 @@ class rg_wxui_QinShuKa_XiangQingBuJu2 extends AndroidLayout {
 			// receive the text or number as typed.
 			rg_text_box_ShangXianJinE.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(text,2));
 			rg_var1.rg_Mysqlmsg.rg_QinShuKa_XiuGai(rg_m_DuiXiangid,"yue_ed",text);
+			// The card in the sent list, when this screen was opened from there (null from a chat bubble).
+			if (rg_wxui_YiZengSongQinShuKaBuJuLei.rg_m_DangQianCaoZuoKaPian != null)
 			rg_wxui_YiZengSongQinShuKaBuJuLei.rg_m_DangQianCaoZuoKaPian.rg_XiuGaiYueEDu(rg_WenBenXingLei.rg_WenBenDaoXiaoShu(text));
 		}
 		return 0;
@@ -593,6 +595,7 @@ class rg_wxui_QinShuKa_XiangQingBuJu2 extends AndroidLayout {
 				rg_var1.rg_Mysqlmsg.rg_QinShuKa_ShanChu(jsonid);
 				// Hides the card in the list screen and then closes this screen, since the card no
 				// longer exists.
+				if (rg_wxui_YiZengSongQinShuKaBuJuLei.rg_m_DangQianCaoZuoKaPian != null)
 				rg_wxui_YiZengSongQinShuKaBuJuLei.rg_m_DangQianCaoZuoKaPian.rg_BuJuNeiRong1().rg_KeShi2(View.GONE);
 				rg_GuanBi5(true, 0);
 			}

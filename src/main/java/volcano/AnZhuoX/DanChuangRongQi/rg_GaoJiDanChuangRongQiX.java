@@ -7,6 +7,7 @@ import android.view.animation.Animation;
 import razerdp.basepopup.BasePopupWindow;
 
 import volcano.android.base.AndroidView;
+import volcano.android.base.rg_YingYongChengXu;
 
 /**
  * 高级弹窗容器x: a BasePopupWindow holding one view added with rg_TianJiaZuJian. Its show and dismiss
@@ -60,9 +61,17 @@ public class rg_GaoJiDanChuangRongQiX extends BasePopupWindow {
 		setContentView(rg_ZuJian.GetView());
 	}
 
-	// 关闭: true plays the dismiss animation
-	public void rg_GuanBi(boolean rg_DongHua) {
-		dismiss(rg_DongHua);
+	// 关闭: true plays the dismiss animation; from another thread it is posted to the main thread
+	public void rg_GuanBi(final boolean rg_DongHua) {
+		if (rg_YingYongChengXu.sIsUiThread()) {
+			dismiss(rg_DongHua);
+			return;
+		}
+		rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+			public void run() {
+				dismiss(rg_DongHua);
+			}
+		});
 	}
 
 	@Override

@@ -25,7 +25,6 @@ import java.util.HashMap;
 public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 
 	private static final String EXTRA_PARAMS_KEY = "volcano.android.base.AndComActivity.paramsKey";
-	private static final String EXTRA_REQUEST_CODE = "volcano.android.base.AndComActivity.requestCode";
 
 	/**
 	 * Parameter arrays waiting for their window, by the key put in its intent. The array itself is
@@ -48,7 +47,7 @@ public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 				params = sPendingParams.remove(key);
 			}
 		}
-		onWindowCreated(intent, params, intent.getIntExtra(EXTRA_REQUEST_CODE, 0));
+		onWindowCreated(intent, params, params == null ? 0 : params.length);
 	}
 
 	/**
@@ -66,21 +65,20 @@ public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 	}
 
 	/**
-	 * Runs once after onInitAndroidActivity; the window classes pass it on to their creation
-	 * notification.
+	 * Runs once after onInitAndroidActivity with the caller's params and their count; the window
+	 * classes pass it on to their creation notification.
 	 */
-	protected void onWindowCreated(Intent intent, Object[] params, int requestCode) {
+	protected void onWindowCreated(Intent intent, Object[] params, int paramCount) {
 	}
 
 	/**
 	 * 启动新窗口: params reach the new window's creation notification as the same array (null when
-	 * none is given), and requestCode both as its third argument and as the request code whose
-	 * result comes back to the caller's window. flags, when not 0, are added to the intent.
+	 * none is given) with their count as its third argument, and requestCode is the request code
+	 * whose result comes back to the caller's window. flags, when not 0, are added to the intent.
 	 */
 	public static void sStartNewActivity(Context context, Class<?> windowClass, Intent intent, int requestCode, int flags, Object... params) {
 		Intent newIntent = intent == null ? new Intent() : intent;
 		newIntent.setClass(context, windowClass);
-		newIntent.putExtra(EXTRA_REQUEST_CODE, requestCode);
 		if (params != null) {
 			synchronized (sPendingParams) {
 				int key = sNextParamsKey++;

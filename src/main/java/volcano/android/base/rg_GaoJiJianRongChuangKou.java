@@ -9,15 +9,15 @@ import android.content.Intent;
 public class rg_GaoJiJianRongChuangKou extends AndComActivity {
 
 	@Override
-	protected void onWindowCreated(Intent intent, Object[] params, int requestCode) {
-		rg_TongZhi_BeiChuangJian3(intent, params, requestCode);
+	protected void onWindowCreated(Intent intent, Object[] params, int paramCount) {
+		rg_TongZhi_BeiChuangJian3(intent, params, paramCount);
 	}
 
 	/**
-	 * 通知_被创建: params is the array given to AndComActivity.sStartNewActivity, requestCode its
-	 * request code.
+	 * 通知_被创建: params is the array given to AndComActivity.sStartNewActivity, paramCount its
+	 * length (0 when none is given).
 	 */
-	public void rg_TongZhi_BeiChuangJian3(Intent intent, Object[] params, int requestCode) {
+	public void rg_TongZhi_BeiChuangJian3(Intent intent, Object[] params, int paramCount) {
 	}
 
 	@Override

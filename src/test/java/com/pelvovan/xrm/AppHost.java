@@ -39,6 +39,41 @@ public class AppHost {
 		return settle();
 	}
 
+	/** Starts the server stand-in and points the app at it (stop it with xrmserver.XrmServer.stop()). */
+	public static String startServer() {
+		try {
+			String base = xrmserver.XrmServer.start(0);
+			System.setProperty("xrm.server", base);
+			System.setProperty("xrm.bill.dev", base + "#/");
+			return base;
+		} catch (java.io.IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** A fresh app to the main window: start, agree in the consent dialog, guest login. */
+	public rg_win_ZhuJieMian mainWindow() {
+		start();
+		rg_win_DengLu login = top(rg_win_DengLu.class);
+		click(android.app.Dialog.class.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.rg_button_quxiao1));
+		login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button).performClick();
+		return until(rg_win_ZhuJieMian.class);
+	}
+
+	/** Clicks the view as a user does and settles. */
+	public Activity click(android.view.View view) {
+		view.performClick();
+		return settle();
+	}
+
+	/** Settles until the given window is on top (at most 20 s) and returns it. */
+	public <T extends Activity> T until(Class<T> type) {
+		long end = System.currentTimeMillis() + 20000;
+		while (!type.isInstance(settle()) && System.currentTimeMillis() < end)
+			;
+		return top(type);
+	}
+
 	/** Runs the main looper (and lets the app's threads run) until nothing new happens for a while. */
 	public Activity settle() {
 		long quietSince = System.currentTimeMillis();

@@ -30,13 +30,13 @@ public class AndComActivityTest {
 	// Like the app's pickers: reads args[0], changes it in place, closes with a result code.
 	public static class CalleeWindow extends rg_GaoJiJianRongChuangKou {
 		Object[] params;
-		int requestCode = -1;
+		int paramCount = -1;
 
 		@Override
-		public void rg_TongZhi_BeiChuangJian3(Intent intent, Object[] params, int requestCode) {
-			super.rg_TongZhi_BeiChuangJian3(intent, params, requestCode);
+		public void rg_TongZhi_BeiChuangJian3(Intent intent, Object[] params, int paramCount) {
+			super.rg_TongZhi_BeiChuangJian3(intent, params, paramCount);
 			this.params = params;
-			this.requestCode = requestCode;
+			this.paramCount = paramCount;
 			((StringBuilder)params[0]).append(" picked");
 			AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(this, 10042, null, 0);
 		}
@@ -54,7 +54,7 @@ public class AndComActivityTest {
 		assertEquals(100, started.requestCode);
 		CalleeWindow callee = Robolectric.buildActivity(CalleeWindow.class, started.intent).create().get();
 		assertSame(args, callee.params);
-		assertEquals(100, callee.requestCode);
+		assertEquals(1, callee.paramCount);
 		assertTrue(callee.isFinishing());
 		assertEquals(10042, shadowOf(callee).getResultCode());
 
