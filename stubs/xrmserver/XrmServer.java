@@ -35,10 +35,14 @@ public class XrmServer {
 	/** Version get_update reports; a test may raise it above rg_var1.rg_Quan_BanBenHao to see the update dialog. */
 	public static double latestVersion = 1.1;
 
+	/** Billing never pays; only test code sets this, to see what a VIP account sees. start() clears it. */
+	public static boolean vip;
+
 	static HttpServer server;
 	static String base;
 	static final Map<String, String> codes = new HashMap<>();    // mobile -> code sent
 	static final Map<String, String> tokens = new HashMap<>();   // live token -> account
+	static final Map<String, Map<String, String>> lastRequest = new HashMap<>(); // endpoint -> its last parameters
 	static final Random random = new Random();
 
 	public static void main(String[] args) throws IOException {
@@ -50,6 +54,8 @@ public class XrmServer {
 		stop();
 		codes.clear();
 		tokens.clear();
+		lastRequest.clear();
+		vip = false;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", XrmServer::handle);
 		server.start();
@@ -69,12 +75,18 @@ public class XrmServer {
 		return codes.get(mobile);
 	}
 
+	/** The parameters of the last request to this endpoint (e.g. "pay"), or null if none came. */
+	public static synchronized Map<String, String> last(String endpoint) {
+		return lastRequest.get(endpoint);
+	}
+
 	static synchronized void handle(HttpExchange ex) throws IOException {
 		try {
 			Map<String, String> p = new HashMap<>();
 			parse(ex.getRequestURI().getRawQuery(), p);
 			parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
 			String path = ex.getRequestURI().getPath().substring(1);
+			lastRequest.put(path, p);
 			String account = tokens.get(p.getOrDefault("pelvovan", ""));
 			switch (path) {
 			case "":
@@ -112,6 +124,10 @@ public class XrmServer {
 				System.out.println("log: " + rg_WenBenCaoZuoGongJuLei.rg_string_JieMi(p.getOrDefault("o", ""), LOG_KEY, "GBK"));
 				reply(ex, true, 200, "", null);
 				return;
+			case "video.mp4":
+				// The file a VIP's jxvideo reply names: a few bytes stand for the video.
+				send(ex, 200, "video/mp4", new byte[]{0, 0, 0, 8, 'f', 't', 'y', 'p'});
+				return;
 			case "image": {
 				int colour = banner(p.get("file_name"));
 				if (colour == 0) {
@@ -135,8 +151,8 @@ public class XrmServer {
 			}
 			switch (path) {
 			case "vip_stat": {
-				// Billing never pays, so no account is VIP.
-				JSONObject data = new JSONObject().put("account", account).put("vip_stat", 0).put("vip_end", "").put("pelvovan_stat", "1");
+				// Billing never pays, so no account is VIP (unless a test set vip).
+				JSONObject data = new JSONObject().put("account", account).put("vip_stat", vip ? 1 : 0).put("vip_end", vip ? "4102358400000" : "").put("pelvovan_stat", "1");
 				reply(ex, true, 200, "", rg_WenBenCaoZuoGongJuLei.rg_string_JiaMi(data.toString(), VIP_KEY, "GBK"));
 				return;
 			}
@@ -159,8 +175,12 @@ public class XrmServer {
 				return;
 			}
 			case "jxvideo":
-				// The VIP check stays: no account is VIP.
-				reply(ex, false, 403, "仅VIP用户可解析哦~", null);
+				// The VIP check stays: no account is VIP (unless a test set vip).
+				if (!vip) {
+					reply(ex, false, 403, "仅VIP用户可解析哦~", null);
+					return;
+				}
+				reply(ex, true, 200, "", new JSONObject().put("url", base + "video.mp4"));
 				return;
 			case "advice":
 				System.out.println("advice from " + account + ": " + p.get("opinion") + " / " + p.get("phone") + " / " + p.get("ch"));

@@ -131,8 +131,13 @@ class rg_UI_Ke_LunBoTu extends AndroidLayout {
             int temp;
 
             // The placeholder is driven to 0 once, before the first frame, and is not raised
-            // again.
-            rg_TuPianKuang175.rg_ShuXingDongHuaBoFangQi().rg_TouMingDu4(0, false).rg_DongHuaZhouJi1(1000);
+            // again. Like the frames below, it is animated on the UI thread.
+            rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    rg_TuPianKuang175.rg_ShuXingDongHuaBoFangQi().rg_TouMingDu4(0, false).rg_DongHuaZhouJi1(1000);
+                }
+            });
 
             // 循环轮播所有图片，永不结束
             while (true) {

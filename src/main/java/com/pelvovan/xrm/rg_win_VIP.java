@@ -143,7 +143,7 @@ public class rg_win_VIP extends rg_GaoJiJianRongChuangKou
       // rg_Server_QingQiuChengGong_YeWu.
       if(rg_DuiXiang_Lei11 == rg_BuJu_VIP_n){
       	  if(rg_LeiXing3.equals("支付宝")){
-      	  	 rg_m_Server.rg_QingQiuZhiFu(this , rg_TaoCanID2 , 0); //调用服务器下订单，成功后调用支付宝接口
+      	  	 rg_m_Server.rg_QingQiuZhiFu(this , rg_ZuHeTouBiao1 , 0); //调用服务器下订单，成功后调用支付宝接口
 		  }
 	  }
 	}

@@ -132,19 +132,29 @@ public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 		}
 	}
 
-	// 状态栏颜色
-	public static void rg_ZhuangTaiLanYanSe(Activity activity, int color) {
-		Window window = activity.getWindow();
-		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		window.setStatusBarColor(color);
+	// 状态栏颜色; it, 导航栏颜色 and 置背景图 are safe from any thread (posted when off the UI thread).
+	public static void rg_ZhuangTaiLanYanSe(final Activity activity, final int color) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Window window = activity.getWindow();
+				window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+				window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+				window.setStatusBarColor(color);
+			}
+		});
 	}
 
 	// 导航栏颜色
-	public static void rg_DaoHangLanYanSe(Activity activity, int color) {
-		Window window = activity.getWindow();
-		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		window.setNavigationBarColor(color);
+	public static void rg_DaoHangLanYanSe(final Activity activity, final int color) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Window window = activity.getWindow();
+				window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+				window.setNavigationBarColor(color);
+			}
+		});
 	}
 
 	/**
@@ -177,8 +187,13 @@ public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 	}
 
 	// 置背景图 of the whole window.
-	public static void rg_ZhiBeiJingTu1(Activity activity, Drawable drawable) {
-		activity.getWindow().setBackgroundDrawable(drawable);
+	public static void rg_ZhiBeiJingTu1(final Activity activity, final Drawable drawable) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				activity.getWindow().setBackgroundDrawable(drawable);
+			}
+		});
 	}
 
 	// 背景图 of the whole window, from a drawable resource.

@@ -15,6 +15,13 @@ public class rg_button extends rg_text_box {
 		this(context, view, null);
 	}
 
+	/** A button takes clicks from the start, as Android's Button does. */
+	@Override
+	protected void OnInitView(Context context, Object param) {
+		super.OnInitView(context, param);
+		rg_ZhiChiChanJi1(true);
+	}
+
 	public Button GetButton() {
 		return (Button)GetView();
 	}

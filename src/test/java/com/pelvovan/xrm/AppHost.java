@@ -30,13 +30,24 @@ public class AppHost {
 
 	private final List<Window> windows = new ArrayList<Window>();
 
+	/** Intents for other apps (no component), in the order the app sent them. */
+	public final List<Intent> others = new ArrayList<Intent>();
+
 	/** Called with each window once it is set up (the launcher prints and saves it). */
 	public java.util.function.Consumer<Activity> onShown;
 
-	/** Starts the app from its launcher window and follows it until it settles. */
+	/** Starts the app from its launcher window and follows it until the first window after the splash settles. */
 	public Activity start() {
+		// Frames run only as the clock moves (settle moves it), so an endless animation (the
+		// pulsing "open VIP" button) cannot hold the looper.
+		org.robolectric.shadows.ShadowChoreographer.setPaused(true);
 		launch(new Intent(RuntimeEnvironment.getApplication(), rg_startup_class.class), null, null);
-		return settle();
+		// The splash asks vip_stat after a second, then opens the first window.
+		long end = System.currentTimeMillis() + 20000;
+		Activity top;
+		while ((top = settle()) instanceof rg_startup_class && System.currentTimeMillis() < end)
+			;
+		return top;
 	}
 
 	/** Starts the server stand-in and points the app at it (stop it with xrmserver.XrmServer.stop()). */
@@ -51,13 +62,16 @@ public class AppHost {
 		}
 	}
 
-	/** A fresh app to the main window: start, agree in the consent dialog, guest login. */
+	/** A fresh app to the main window: start, agree in the consent dialog, guest login, agree to the disclaimer. */
 	public rg_win_ZhuJieMian mainWindow() {
 		start();
 		rg_win_DengLu login = top(rg_win_DengLu.class);
 		click(android.app.Dialog.class.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.rg_button_quxiao1));
 		login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button).performClick();
-		return until(rg_win_ZhuJieMian.class);
+		rg_win_ZhuJieMian main = until(rg_win_ZhuJieMian.class);
+		// The main window's disclaimer: "同意".
+		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rg_button_queding));
+		return main;
 	}
 
 	/** Clicks the view as a user does and settles. */
@@ -78,8 +92,8 @@ public class AppHost {
 	public Activity settle() {
 		long quietSince = System.currentTimeMillis();
 		while (System.currentTimeMillis() - quietSince < 500) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (followStarts() | deliverResults())
+			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+			if (followStarts() | deliverResults() | networkBusy())
 				quietSince = System.currentTimeMillis();
 			try {
 				Thread.sleep(20);
@@ -88,6 +102,12 @@ public class AppHost {
 			}
 		}
 		return top();
+	}
+
+	/** The app's HTTP client (OkGo's) still has requests out: their answers are yet to come. */
+	private static boolean networkBusy() {
+		okhttp3.Dispatcher d = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+		return d.runningCallsCount() + d.queuedCallsCount() > 0;
 	}
 
 	/** The window on top: the newest that is not finished. */
@@ -121,6 +141,11 @@ public class AppHost {
 		Intent next = shadowOf(app).getNextStartedActivity();
 		if (next == null)
 			return false;
+		if (next.getComponent() == null) {
+			// Not one of the app's windows (another app would answer it): kept for the tests.
+			others.add(next);
+			return true;
+		}
 		Activity caller = top();
 		Intent forResult = null;
 		if (caller != null) {

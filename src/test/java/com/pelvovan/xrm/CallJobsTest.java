@@ -1,0 +1,164 @@
+package com.pelvovan.xrm;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Job 36 (issue 16): video and voice call from a chat, and the simulated incoming call. */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+
+	AppHost host = new AppHost();
+
+	@Before
+	public void server() {
+		AppHost.startServer();
+	}
+
+	@After
+	public void stop() {
+		xrmserver.XrmServer.stop();
+	}
+
+	/** Waiting screen, then connected with a running timer; hanging up leaves "通话时长" (msg 4, sys_type 8). */
+	@Test
+	public void videoCallFromChatLeavesItsDuration() throws Exception {
+		rg_win_ShiPinTongHua call = callFromChat("视频通话", rg_win_ShiPinTongHua.class);
+		assertTrue(call.findViewById(R.id.rg_text_box_zhuangtai3).isShown());
+		assertFalse(call.findViewById(R.id.rg_text_box_shijian5).isShown());
+		tap(call.findViewById(R.id.rg_text_box_zhuangtai3));
+		Thread.sleep(1200);
+		host.settle();
+		assertFalse(call.findViewById(R.id.rg_text_box_zhuangtai3).isShown());
+		assertTrue(call.findViewById(R.id.rg_tupiankuang_wodeshijiao).isShown());
+		String time = ((TextView) call.findViewById(R.id.rg_text_box_shijian5)).getText().toString();
+		assertTrue(time, time.matches("00:0[1-9]"));
+		tap(call.findViewById(R.id.rg_tupiankuang_guaduan));
+		host.top(rg_win_ZhuJieMian.class);
+		assertTrue(query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='8'").matches("通话时长 00:0[1-9]"));
+	}
+
+	/** Hanging up before the other side answers leaves a cancelled record (msg 4, sys_type 7). */
+	@Test
+	public void voiceCallFromChatCancelledLeavesItsRecord() {
+		rg_win_YuYinTongHua call = callFromChat("语音通话", rg_win_YuYinTongHua.class);
+		assertTrue(call.findViewById(R.id.rg_text_box_zhuangtai7).isShown());
+		assertEquals("取消", ((TextView) call.findViewById(R.id.rg_text_box_quxiao2)).getText().toString());
+		tap(call.findViewById(R.id.rg_tupiankuang_guaduan1));
+		host.top(rg_win_ZhuJieMian.class);
+		assertEquals("对方已取消", query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='7'"));
+	}
+
+	/** Home tile, contact picked, delay, ringing with phonering.mp3; answer stops the ring; hang up closes. */
+	@Test
+	public void simulatedIncomingCallRingsAnswersAndHangsUp() {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		String ring = main.getExternalCacheDir().getPath() + "/phonering.mp3";
+		assertTrue(new File(ring).isFile());
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring), new ShadowMediaPlayer.MediaInfo(3000, 0));
+		tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_monilaidian));
+		tap(row(host.top(rg_win_LinShiTongXunLu.class), "1000"));
+		Dialog delay = ShadowDialog.getLatestDialog();
+		((EditText) delay.findViewById(R.id.rg_edit_box_shuru)).setText("1");
+		tap(delay.findViewById(R.id.rg_button_queding2));
+		rg_win_MoNiLaiDian call = host.until(rg_win_MoNiLaiDian.class);
+		assertEquals("文件传输助手", ((TextView) call.findViewById(R.id.rg_text_box_nichen12)).getText().toString());
+		MediaPlayer player = ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi");
+		assertTrue(player.isPlaying());
+		assertEquals(DataSource.toDataSource(ring), shadowOf(player).getDataSource());
+		assertFalse(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
+		tap(call.findViewById(R.id.rg_tupiankuang_jieting));
+		assertNull(ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi"));
+		assertTrue(call.findViewById(R.id.rg_text_box_shijian4).isShown());
+		assertTrue(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
+		assertEquals("挂断", ((TextView) call.findViewById(R.id.rg_text_box_maikefeng1)).getText().toString());
+		tap(call.findViewById(R.id.rg_tupiankuang_jujue1));
+		assertSame(main, host.top());
+	}
+
+	// ---- the way there, as a user goes ----
+
+	/** Home tile "进入小而美", the chat "文件传输助手", its function panel "视频通话", then the call kind. */
+	<T extends Activity> T callFromChat(String kind, Class<T> window) {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
+		tap(inWindows("文件传输助手"));
+		tap(main.rg_LiaoTian_BuJu.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+		tap(inWindows("视频通话"));
+		tap(inWindows(kind));
+		return host.top(window);
+	}
+
+	/** The picker's row of the contact with the given id, once its list has loaded. */
+	View row(rg_win_LinShiTongXunLu picker, String id) {
+		ViewGroup list = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
+		for (int tries = 0; tries < 20; tries++) {
+			for (int i = 0; i < list.getChildCount(); i++) {
+				TextView t = list.getChildAt(i).findViewById(R.id.rg_text_box_id2);
+				if (t != null && id.equals(t.getText().toString()))
+					return list.getChildAt(i);
+			}
+			host.settle();
+		}
+		throw new AssertionError("no row for " + id);
+	}
+
+	Activity tap(View v) {
+		while (!v.isClickable() && v.getParent() instanceof View)
+			v = (View) v.getParent();
+		return host.click(v);
+	}
+
+	static View find(View root, String text) {
+		if (root.getVisibility() != View.VISIBLE)
+			return null;
+		if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))
+			return root;
+		if (root instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				View v = find(((ViewGroup) root).getChildAt(i), text);
+				if (v != null)
+					return v;
+			}
+		return null;
+	}
+
+	/** The view showing the text in the newest window (popup, dialog or activity) that shows it. */
+	static View inWindows(String text) {
+		List<View> roots = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+		for (int i = roots.size() - 1; i >= 0; i--) {
+			View v = find(roots.get(i), text);
+			if (v != null)
+				return v;
+		}
+		throw new AssertionError("no window shows " + text);
+	}
+
+	static String query(String sql) {
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(rg_var1.rg_Quan_ShuJuKuLuJing, null, SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery(sql, null)) {
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
+	}
+}
