@@ -48,12 +48,21 @@ public class AndroidLayout extends BaseObject {
 	}
 
 	/**
-	 * Creates the layout with the parent's context and adds it to the end of the parent.
+	 * Creates the layout with the parent's context and adds it to the parent, before the view
+	 * "before" (at the end when it is null). rg_TongZhi_ChuShiHua then gets the parent it was
+	 * added into and the custom parameter "param".
 	 */
-	public AndroidLayout initAndAddIntoViewGroup(AndroidViewGroup parent, boolean isListItem, Object param1, Object param2,
+	public AndroidLayout initAndAddIntoViewGroup(AndroidViewGroup parent, boolean isListItem, Object before, Object param,
 			Object layoutParam, boolean unused) {
-		rg_XianXingBuJuQi layout = rg_ChuangJianBuJu(parent.GetView().getContext(), isListItem, param1, param2);
-		parent.rg_TianJiaZiZuJian2(layout, null);
+		m_context = parent.GetView().getContext();
+		LinearLayout layout = onCreateLayout();
+		if (layout == null) {
+			return this;
+		}
+		m_layoutContent = new rg_XianXingBuJuQi(m_context, layout);
+		m_layoutContent.onInitControlContent(m_context, null);
+		parent.rg_TianJiaZiZuJian2(m_layoutContent, (AndroidView) before);
+		rg_TongZhi_ChuShiHua(parent, param, null);
 		return this;
 	}
 

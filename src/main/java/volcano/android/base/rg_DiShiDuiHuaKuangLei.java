@@ -27,6 +27,12 @@ public class rg_DiShiDuiHuaKuangLei {
 	 */
 	public void rg_ZhiZuJian1(AndroidView view, int left, int top, int right, int bottom) {
 		m_dialog.setView(view.GetView(), left, top, right, bottom);
+		// A dialog shown before has built its content and would keep showing its first component.
+		if (m_dialog.getWindow().peekDecorView() != null) {
+			android.view.ViewGroup custom = (android.view.ViewGroup) m_dialog.findViewById(android.R.id.custom);
+			custom.removeAllViews();
+			custom.addView(view.GetView());
+		}
 	}
 
 	// 界外触摸关闭: whether a touch outside the dialog closes it.
