@@ -38,7 +38,7 @@ import volcano.android.base.rg_ZuJianShuXingDongHuaJianRongLeiX;
  * scrolls, and two function menus. Posts are loaded ten at a time. Menu picks, EventBus events 13,
  * 14 and 16, and the touch helper callbacks drive all edits.
  */
-class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
+public class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
     protected static final int COMMENT_INPUT = 0;
 
     @Override

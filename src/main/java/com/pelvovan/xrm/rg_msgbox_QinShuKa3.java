@@ -171,11 +171,12 @@ class rg_msgbox_QinShuKa3 extends AndroidLayout {
     }
 
     /**
-     * familyCard must not be null, because it is dereferenced at once. rg_ChuangJianBuJu runs
-     * first; after that, deletedLayout and avatarLayout are read here.
+     * familyCard must not be null, because it is dereferenced at once. The adapter's
+     * rg_ChuangJianBuJu runs first; this fills that layout, whose deletedLayout and avatarLayout
+     * are read here.
      */
     public rg_XianXingBuJuQi rg_ChuShiHua145(Activity activity, rg_obj_datamsg_QinShuKa familyCard) {
-        rg_XianXingBuJuQi ret = rg_ChuangJianBuJu(activity, false, null, null);
+        rg_XianXingBuJuQi ret = rg_BuJuNeiRong1();
 
         this.avatarFactory.rg_ChuShiHua148(familyCard.rg_TouXiang13);
 

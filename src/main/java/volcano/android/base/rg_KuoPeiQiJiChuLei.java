@@ -58,7 +58,8 @@ public class rg_KuoPeiQiJiChuLei extends BaseAdapter {
 
 	@Override
 	public long getItemId(int position) {
-		return rg_XiangMuIDShuZu.get(position);
+		// A spinner asks for the row it is to select, which may not be added yet: no row then.
+		return position < rg_XiangMuIDShuZu.size() ? rg_XiangMuIDShuZu.get(position) : android.widget.AdapterView.INVALID_ROW_ID;
 	}
 
 	@Override
