@@ -126,12 +126,61 @@ public class ContactJobsTest {
 		return item(list, rg_obj_data_TongXunLu_LianJiRenShuLiang1.class, 0).rg_RenShu1;
 	}
 
+	/** Lets sliding panes finish moving: frames are paused under AppHost, so their scrolling is run here. */
+	void slide() {
+		for (int i = 0; i < 40; i++) {
+			for (View root : roots())
+				computeScroll(root);
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+		}
+		host.settle();
+	}
+
+	static void computeScroll(View v) {
+		v.computeScroll();
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				computeScroll(((ViewGroup) v).getChildAt(i));
+	}
+
 	/** The list's row at the position, scrolled into view. */
 	View row(View list, int position) {
 		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
 		rv.scrollToPosition(position);
+		// frames are paused: measure and lay out as the next frame would
+		rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+		rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
 		host.settle();
+		assertNotNull("row " + position + " of " + rv.getAdapter().getItemCount() + " in a list of " + rv.getWidth() + "x" + rv.getHeight() + " showing " + rv.getChildCount(), rv.findViewHolderForAdapterPosition(position));
 		return rv.findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	/** Answers the picture picker on top with one picture (a PNG in the app's files), as it answers its caller. */
+	String pickPicture(String name) {
+		Activity picker = host.top();
+		assertTrue(picker.getClass().getName(), picker.getClass().getName().startsWith("com.luck.picture"));
+		java.io.File png = new java.io.File(picker.getFilesDir(), name);
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+			android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+		} catch (java.io.IOException e) {
+			throw new AssertionError(e);
+		}
+		com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+		media.setRealPath(png.getPath());
+		media.setCompressPath(png.getPath());
+		ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<com.luck.picture.lib.entity.LocalMedia>();
+		picked.add(media);
+		picker.setResult(Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+		picker.finish();
+		host.settle();
+		return png.getPath();
+	}
+
+	/** Long-presses the view and picks the caption from the menu that opens. */
+	Activity menu(View v, String caption) {
+		v.performLongClick();
+		host.settle();
+		return tap(caption);
 	}
 
 	// ---- jobs ----
@@ -224,5 +273,151 @@ public class ContactJobsTest {
 		input("7");
 		assertEquals("7", query("select new_num from ui"));
 		assertEquals(7, ((rg_obj_data_TongXunLu_XinDePengYou6) tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_QuXiangMu6(0)).rg_ZhiShiQiShuLiang3);
+	}
+
+	/** Jobs 24 (a contact's profile) and 27 (Discover and Me tabs). */
+	@Test
+	public void profileDiscoverAndMe() {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView()); // home tile: into the WeChat screens
+		slide();
+		assertTrue(main.rg_QuanBingCeHuaBuJuQi1.GetSlidingPaneLayout().isOpen());
+		rg_wxui_body_TongXunLuBuJu tab = main.rg_wxui_TongXunLuBuJu1;
+		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi3.GetView());
+		waitFor(() -> tab.rg_QuTongXunLuDuiXiang("1000") != null);
+		int at = tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(tab.rg_QuTongXunLuDuiXiang("1000"));
+		tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_LianJiRenBeiChanJi1(at, tab.rg_QuTongXunLuDuiXiang("1000"), "1000");
+		host.settle();
+
+		// 24: each edit from the profile's long-press menu shows and is stored
+		rg_win_GeRenZiLiao profile = host.top(rg_win_GeRenZiLiao.class);
+		View section = profile.profileSection.GetView();
+		menu(section, "设置备注");
+		input("老同事");
+		assertEquals("老同事", query("select remark from txl where obj_id = '1000'"));
+		assertEquals("老同事", profile.remarkBox.GetTextView().getText().toString());
+		menu(section, "修改昵称");
+		input("小文");
+		assertEquals("小文", query("select nickname from txl where obj_id = '1000'"));
+		assertEquals("昵称：小文", profile.nicknameBox.GetTextView().getText().toString());
+		menu(section, "修改地区");
+		input("北京");
+		assertEquals("北京", query("select region from txl where obj_id = '1000'"));
+		assertEquals("地区：北京", profile.regionBox.GetTextView().getText().toString());
+		menu(section, "修改微信号");
+		input("wx_a");
+		assertEquals("wx_a", query("select wxid from txl where obj_id = '1000'"));
+		assertEquals("微信号：wx_a", profile.wechatIdBox.GetTextView().getText().toString());
+		menu(section, "修改性别");
+		input("女");
+		assertEquals("1", query("select gender from txl where obj_id = '1000'"));
+		assertSame(profile.femaleDrawable, profile.genderImage.GetImageView().getDrawable());
+		// avatar from the built-in set, then from the gallery
+		menu(section, "设置头像");
+		tap("自带头像");
+		tap(host.top(rg_win_JiTongTouXiang.class).findViewById(R.id.rg_tupiankuang103));
+		assertTrue(query("select avatar_path from txl where obj_id = '1000'").startsWith("zc:touxiang/"));
+		menu(section, "设置头像");
+		tap("手机图库");
+		String picture = pickPicture("contact.png");
+		assertEquals(picture, query("select avatar_path from txl where obj_id = '1000'"));
+		// "发消息" closes the profile and opens the chat with this contact
+		tap("发消息");
+		slide();
+		assertSame(main, host.top());
+		assertTrue(main.rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().isOpen());
+		assertEquals("1000", main.rg_HuiHua_BuJu.rg_m_DangQianCaoZuoDuiXiang.rg_DuiXiangID4);
+		// the chat's back arrow returns to the profile it came from
+		tap(main.rg_LiaoTian_BuJu.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
+		host.top(rg_win_GeRenZiLiao.class).onBackPressed();
+		assertSame(main, host.settle());
+
+		// 27: Discover: the moments entry's avatar is picked from the contacts
+		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
+		tap(main.rg_wxui_FaXianBuJu1.rg_WXUI_ZhuangTaiLan1.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
+		tap("设置朋友圈动态头像");
+		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
+		waitFor(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000") != null);
+		int in = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000"));
+		tap(row(picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), in).findViewById(R.id.rg_xianxingbujuqi96));
+		assertSame(main, host.top());
+		assertEquals(picture, query("select pyq_tx from ui"));
+		assertTrue(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_ShiFouYouTouXiang());
+
+		// Me: the header's long-press edits my nickname, wxid and avatar (contact 1005)
+		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView());
+		View header = main.rg_wxui_WoBuJu1.rg_XianXingBuJuQi71.GetView();
+		menu(header, "修改昵称");
+		input("阿明");
+		assertEquals("阿明", query("select nickname from txl where obj_id = '1005'"));
+		menu(header, "修改微信号");
+		input("wx_me");
+		assertEquals("wx_me", query("select wxid from txl where obj_id = '1005'"));
+		menu(header, "设置头像");
+		assertEquals(pickPicture("me.png"), query("select avatar_path from txl where obj_id = '1005'"));
+		// the service page opens the wallet
+		tap(find(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
+		rg_ChuangKouWX_FuWuYe service = host.top(rg_ChuangKouWX_FuWuYe.class);
+		tap(service.findViewById(R.id.rg_xianxingbujuqi304));
+		host.top(rg_win_QianBao.class);
+	}
+
+	/** Jobs 26 (the contact picker, as the chat's name card uses it) and 29 (the system-message editor). */
+	@Test
+	public void nameCardAndSystemMessage() {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
+		main.rg_LiaoTian_BuJu.rg_ZaiRuHuiHua(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"), 0); // what a tap on the chat row fires
+		slide();
+		rg_LiaoTian_BuJuLei chat = main.rg_LiaoTian_BuJu;
+		tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+
+		// 26: "发送名片" opens the picker; the picked contact comes back as a name card
+		tap(find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送名片"));
+		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
+		waitFor(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000") != null);
+		int in = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000"));
+		tap(row(picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), in).findViewById(R.id.rg_xianxingbujuqi96));
+		assertSame(main, host.top());
+		assertEquals("文件传输助手", query("select bc_name from msg where session_id = '1000' and bc_name is not null"));
+
+		// 29: the editor: one preview built at once, one after a name is asked; "发送" puts it in the chat
+		int messages = count("msg");
+		tap(find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送系统消息"));
+		rg_win_JiTongXiaoXi editor = host.top(rg_win_JiTongXiaoXi.class);
+		tap("插入 <以上是打招呼的内容>");
+		assertEquals(1, ((ViewGroup) editor.previewContainer.GetView()).getChildCount());
+		tap("插入 <XX撤回一条消息>");
+		input("朱八戒");
+		View preview = ((ViewGroup) editor.previewContainer.GetView()).getChildAt(0);
+		assertNotNull(find(preview, "\"朱八戒\" 撤回了一条消息"));
+		preview.performLongClick(); // a preview has no feature menu: long-press does nothing
+		tap("发送");
+		assertSame(main, host.top());
+		assertEquals(messages + 1, count("msg"));
+		assertEquals("9", query("select sys_type from msg order by rowid desc"));
+	}
+
+	/** Job 28 (moments), in part: generate 10 posts, then delete all (rows in table pyq). */
+	@Test
+	public void momentsGenerateAndDeleteAll() {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
+		tap(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi_anniugen));
+		rg_win_PengYouQuan moments = host.top(rg_win_PengYouQuan.class);
+		View bar = moments.rg_BuJu_PengYouQuanBuJu.statusBar.rg_BuJuNeiRong1().GetView();
+		int posts = count("pyq");
+		tap(bar.findViewById(R.id.rg_xianxingbujuqi299));
+		tap("一键生成");
+		tap("生成10条");
+		waitFor(() -> count("pyq") == posts + 10);
+		assertEquals(posts + 10, count("pyq"));
+		assertNotNull(item(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 9));
+		tap(bar.findViewById(R.id.rg_xianxingbujuqi299));
+		tap("全部删除");
+		assertEquals(0, count("pyq"));
+		assertNull(item(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 0));
+		moments.onBackPressed();
+		assertSame(main, host.settle());
 	}
 }
