@@ -31,19 +31,23 @@ public class AppLauncher {
 		dir.mkdirs();
 		AppHost host = new AppHost();
 		host.onShown = new java.util.function.Consumer<Activity>() {
-			int n;
 			public void accept(Activity window) {
 				System.out.println("window: " + window.getClass().getName());
-				save(window, new File(dir, String.format("%02d-%s.png", ++n, window.getClass().getSimpleName())));
 			}
 		};
 		host.start();
+		// Each window as it stands once the app has settled.
+		int n = 0;
+		for (Activity window : host.started())
+			save(window, new File(dir, String.format("%02d-%s.png", ++n, window.getClass().getSimpleName())));
 		xrmserver.XrmServer.stop();
 	}
 
 	static void save(Activity window, File file) {
 		View root = window.getWindow().getDecorView();
-		int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
+		int w = window.getResources().getDisplayMetrics().widthPixels, h = window.getResources().getDisplayMetrics().heightPixels;
+		root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, w, h);
 		Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream(file)) {

@@ -146,6 +146,7 @@ public class ContactJobsTest {
 	/** The list's row at the position, scrolled into view. */
 	View row(View list, int position) {
 		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
+		host.settle(); // the list's own worker may still be handing it rows
 		rv.scrollToPosition(position);
 		// frames are paused: measure and lay out as the next frame would
 		rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
@@ -396,6 +397,74 @@ public class ContactJobsTest {
 		assertSame(main, host.top());
 		assertEquals(messages + 1, count("msg"));
 		assertEquals("9", query("select sys_type from msg order by rowid desc"));
+	}
+
+	/** Job 28 (rest): cover, publish and edit a post, likes, a comment and a reply to it, delete the post. */
+	@Test
+	public void momentsCoverPublishLikeCommentDelete() throws Exception {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
+		tap(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi_anniugen));
+		rg_win_PengYouQuan moments = host.top(rg_win_PengYouQuan.class);
+		rg_BuJu_PengYouQuanBuJuLei page = moments.rg_BuJu_PengYouQuanBuJu;
+		View list = page.friendListBox.GetView();
+
+		// cover: a tap on it opens the picker; the picked picture is stored
+		// (the picker ignores a call within 600 ms of its last one, taken as a double tap; the
+		// clock starts anew in each test while that time stays from the one before)
+		ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		tap(row(list, 0).findViewById(R.id.rg_tupiankuang89));
+		assertEquals(pickPicture("cover.png"), query("select pyq_fm from ui"));
+
+		// publish as myself, then edit the text
+		tap(page.statusBar.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi300));
+		rg_win_FaBiaoPengYouQuan editor = host.top(rg_win_FaBiaoPengYouQuan.class);
+		editor.rg_wxui_edit_box1.editBox.GetTextView().setText("今天天气好");
+		tap("发表");
+		assertSame(moments, host.top());
+		assertEquals(1, count("pyq"));
+		assertEquals("今天天气好", query("select nr from pyq"));
+		tap(row(list, 1).findViewById(R.id.rg_tupiankuang_caichan));
+		tap("修改");
+		editor = host.top(rg_win_FaBiaoPengYouQuan.class);
+		editor.rg_wxui_edit_box1.editBox.GetTextView().setText("明天下雨");
+		tap("修改");
+		assertSame(moments, host.top());
+		assertEquals("明天下雨", query("select nr from pyq"));
+
+		// likes: three at once
+		tap(row(list, 1).findViewById(R.id.rg_tupiankuang_caichan));
+		tap("点赞");
+		tap("赞N个");
+		input("3");
+		assertEquals(3, new org.json.JSONArray(query("select good from pyq")).length());
+
+		// a comment of my own, then a reply to it from contact 1000
+		tap(row(list, 1).findViewById(R.id.rg_tupiankuang_caichan));
+		tap("评论");
+		tap("自己评论");
+		input("不错");
+		assertEquals("不错", new org.json.JSONArray(query("select pl from pyq")).getJSONObject(0).getString("nr"));
+		String me = query("select nickname from txl where obj_id = '1005'");
+		tap(find(row(list, 1), me + ": 不错"));
+		tap("回复");
+		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
+		waitFor(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000") != null);
+		int in = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000"));
+		tap(row(picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), in).findViewById(R.id.rg_xianxingbujuqi96));
+		assertSame(moments, host.top());
+		input("谢谢");
+		org.json.JSONObject reply = new org.json.JSONArray(query("select pl from pyq")).getJSONObject(1);
+		assertEquals(query("select nickname from txl where obj_id = '1000'"), reply.getString("p1"));
+		assertEquals(me, reply.getString("p2"));
+		assertEquals("谢谢", reply.getString("nr"));
+
+		// delete the post
+		tap(row(list, 1).findViewById(R.id.rg_tupiankuang_caichan));
+		tap("删除");
+		assertEquals(0, count("pyq"));
+		assertNull(item(page.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 0));
 	}
 
 	/** Job 28 (moments), in part: generate 10 posts, then delete all (rows in table pyq). */
