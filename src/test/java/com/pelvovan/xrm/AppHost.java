@@ -41,6 +41,11 @@ public class AppHost {
 		// Frames run only as the clock moves (settle moves it), so an endless animation (the
 		// pulsing "open VIP" button) cannot hold the looper.
 		org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+		// A new process starts with fresh library statics; in one test JVM they outlive a test:
+		// the event bus would still hold windows of the test before, and the picture picker's
+		// double-tap guard would keep that test's clock time while the clock starts anew.
+		org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+		org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
 		launch(new Intent(RuntimeEnvironment.getApplication(), rg_startup_class.class), null, null);
 		// The splash asks vip_stat after a second, then opens the first window.
 		long end = System.currentTimeMillis() + 20000;

@@ -19,21 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 11-22 (issue 13): the chat list and the chat, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi", instrumentedPackages = "pl.droidsonroids.gif", shadows = ChatJobsTest.ShadowGifInfoHandle.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class ChatJobsTest {
-
-	/** The GIF library's native decoder does not load on the JVM: a GIF fails to open, as a non-GIF file does. */
-	@org.robolectric.annotation.Implements(className = "pl.droidsonroids.gif.GifInfoHandle", isInAndroidSdk = false)
-	public static class ShadowGifInfoHandle {
-		@org.robolectric.annotation.Implementation
-		protected static void __staticInitializer__() {
-		}
-
-		@org.robolectric.annotation.Implementation
-		protected void __constructor__(android.content.res.AssetFileDescriptor afd) throws java.io.IOException {
-			throw new java.io.IOException("no native GIF decoder");
-		}
-	}
 
 	AppHost host = new AppHost();
 	rg_win_ZhuJieMian main;
@@ -41,6 +28,8 @@ public class ChatJobsTest {
 	@Before
 	public void server() {
 		AppHost.startServer();
+		// a spinner tells its selection on layout, as Android's does, not at once
+		System.setProperty("robolectric.useRealSpinnerSelection", "true");
 	}
 
 	@After
@@ -168,21 +157,9 @@ public class ChatJobsTest {
 		enter();
 		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
 		// the picker hands back one picture
-		java.io.File png = new java.io.File(main.getFilesDir(), "pick.png");
-		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-			android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-		}
+		java.io.File png = picture("pick.png");
 		function(chat, "相册");
-		android.app.Activity picker = host.top();
-		assertNotSame(main, picker);
-		com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-		media.setRealPath(png.getPath());
-		media.setCompressPath(png.getPath());
-		ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<com.luck.picture.lib.entity.LocalMedia>();
-		picked.add(media);
-		picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
-		picker.finish();
-		settle();
+		pick(png);
 		assertEquals(png.getPath(), query("select img from msg where session_id='1000' and msg_type='2'"));
 		// 22: a tap on the picture opens the preview
 		Object image = messages(chat).get(messages(chat).size() - 1);
@@ -234,7 +211,325 @@ public class ChatJobsTest {
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "四分钟后"));
 	}
 
+	/**
+	 * 15: file, link, mini-program, name card, public-account card and system message, each from
+	 * the function panel through its window, shown as its bubble and again after reopening.
+	 */
+	@Test
+	public void functionPanelMessages() throws Exception {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		function(chat, "发送文件");
+		rg_win_FaWenJian file = host.top(rg_win_FaWenJian.class);
+		file.rg_edit_box_WenJianMing.GetEditText().setText("报告.zip");
+		file.rg_edit_box_WenJianDaXiao.GetEditText().setText("12");
+		tap(file.rg_WXUI_ZhuangTaiLan16.rg_XianXingBuJuQi142.GetView());
+		assertSame(main, host.top());
+
+		function(chat, "发送链接");
+		rg_win_FaLianJie link = host.top(rg_win_FaLianJie.class);
+		link.rg_edit_box_LianJieMingChen.GetEditText().setText("链接名");
+		link.rg_edit_box_LianJieNeiRong.GetEditText().setText("链接内容");
+		link.rg_edit_box_LianJieBiaoTi.GetEditText().setText("链接标题");
+		tap(link.rg_XianXingBuJuQi259.GetView());
+		pick(picture("cover.png"));
+		tap(link.rg_XianXingBuJuQi260.GetView());
+		pick(picture("icon.png"));
+		tap(link.rg_WXUI_ZhuangTaiLan19.rg_XianXingBuJuQi142.GetView());
+		assertSame(main, host.top());
+
+		function(chat, "发送小程序");
+		rg_win_FaXiaoChengXu mini = host.top(rg_win_FaXiaoChengXu.class);
+		mini.rg_edit_box_XiaoChengXuBiaoTi.GetEditText().setText("小程序标题");
+		mini.rg_edit_box_XiaoChengXuMing.GetEditText().setText("小程序名");
+		tap(mini.rg_XianXingBuJuQi217.GetView());
+		pick(picture("mini.png"));
+		tap(mini.rg_XianXingBuJuQi218.GetView());
+		pick(picture("big.png"));
+		tap(mini.rg_WXUI_ZhuangTaiLan13.rg_XianXingBuJuQi142.GetView());
+		assertSame(main, host.top());
+
+		// two friends for the cards
+		rg_var1.rg_Mysqlmsg.rg_TongXunLu_XinJian("2001", picture("a.png").getPath(), "名片人", "", "", "男", "wx1", "", "0");
+		rg_var1.rg_Mysqlmsg.rg_TongXunLu_XinJian("2002", picture("b.png").getPath(), "公众号甲", "", "", "男", "wx2", "", "0");
+		function(chat, "发送名片");
+		pickContact("2001");
+		function(chat, "发送公众号");
+		tap(findInWindows("已认证公众号"));
+		pickContact("2002");
+		function(chat, "发送系统消息");
+		rg_win_JiTongXiaoXi editor = host.top(rg_win_JiTongXiaoXi.class);
+		tap(findInWindows("插入 <以上是打招呼的内容>"));
+		assertEquals(1, ((ViewGroup) editor.previewContainer.GetView()).getChildCount());
+		tap(editor.titleBar.rg_XianXingBuJuQi142.GetView());
+		assertSame(main, host.top());
+
+		String[] shown = { "报告.zip", "链接标题", "小程序标题", "名片人", "公众号甲", "以上是打招呼的内容" };
+		for (String text : shown)
+			assertNotNull(text, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text));
+		back(chat);
+		chat = open("文件传输助手");
+		for (String text : shown)
+			assertNotNull(text, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text));
+	}
+
+	/**
+	 * 16, 17: a red packet paid by keypad and claimed; transfers sent, their status windows,
+	 * received, returned and expired; all as stored when the chat is opened again.
+	 */
+	@Test
+	public void redPacketAndTransfers() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		// 16: a red packet, paid through the keypad and the payment wait; a tap, the popup's open button, claimed
+		function(chat, "红包");
+		redPacket("8");
+		assertEquals("0", query("select redstat from msg where red_jine='8'"));
+		tap(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
+		waitUntil(() -> inWindows(R.id.rg_button_kai) != null);
+		tap(inWindows(R.id.rg_button_kai));
+		waitUntil(() -> host.top() instanceof rg_win_GongBaoLingQu);
+		assertEquals("1", query("select redstat from msg where red_jine='8'"));
+		host.top().onBackPressed();
+		settle();
+		// 20: its claim state set back by the long-press menu
+		menu(chat, "恭喜发财，大吉大利", "未领取");
+		assertEquals("0", query("select redstat from msg where red_jine='8'"));
+		// 17: transfers of 12, 13 and 14, each with its status window after paying
+		for (String amount : new String[] { "12", "13", "14" }) {
+			function(chat, "转账");
+			transfer(amount);
+			host.top(rg_win_ZhuaiZhangZhuangTai.class).onBackPressed();
+			settle();
+		}
+		assertEquals("12.0", query("select tfr_num from msg where msg_type='13'"));
+		// a tap on one shows it pending: received there after the wait
+		tap(bubble(chat, "¥12.00", R.id.rg_xianxingbujuqi511));
+		rg_win_ZhuaiZhangZhuangTai status = host.top(rg_win_ZhuaiZhangZhuangTai.class);
+		tap(findInWindows("收款"));
+		waitUntil(() -> "1".equals(query("select tfr_stat from msg where tfr_num='12.0' order by msg_time limit 1")));
+		status.onBackPressed();
+		settle();
+		// returned by the status window's return link
+		tap(bubble(chat, "¥13.00", R.id.rg_xianxingbujuqi511));
+		tap(inWindows(R.id.rg_text_box_tuihai));
+		assertSame(main, host.top());
+		assertEquals("2", query("select tfr_stat from msg where tfr_num='13.0' order by msg_time limit 1"));
+		// expired by its menu
+		menu(chat, "¥14.00", "过期");
+		assertEquals("3", query("select tfr_stat from msg where tfr_num='14.0'"));
+
+		back(chat);
+		chat = open("文件传输助手");
+		for (String text : new String[] { "恭喜发财，大吉大利", "已过期", "已收款", "已退还" })
+			assertNotNull(text, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text));
+	}
+
+	/**
+	 * 18, 20, 21: the payment chat's kinds (msg 16-20) and the receipt assistant's (msg 15) through
+	 * their windows; a message dragged to another place keeps it; chat info's pin and background
+	 * applied on back; all still there on reopening.
+	 */
+	@Test
+	public void paymentChatsDragAndChatInfo() throws Exception {
+		enter();
+		// 18: each kind from the payment chat's menu, sent from its window
+		rg_LiaoTian_BuJuLei chat = open("微信支付");
+		for (String kind : new String[] { "添加亲属卡扣款", "添加扫码支付(个人)", "添加提现", "添加红包退款", "添加转账退款" }) {
+			tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+			tap(findInWindows(kind));
+			rg_win_FaZhiFu pay = host.top(rg_win_FaZhiFu.class);
+			if (kind.startsWith("添加扫码支付")) {
+				tap(pay.personalScanPayLayout.rg_wxui_TongYongTouXiangXuanZe1.rg_XianXingBuJuQi91.GetView());
+				tap(findInWindows("手机图库"));
+				pick(picture("payer.png"));
+			}
+			fill(pay.getWindow().getDecorView(), "20");
+			tap(pay.statusBar.rg_XianXingBuJuQi142.GetView());
+			assertSame(kind, main, host.top());
+		}
+		for (int type = 16; type <= 20; type++)
+			assertEquals("msg " + type, 1, count("select * from msg where session_id='1002' and msg_type='" + type + "'"));
+		back(chat);
+		chat = open("微信支付");
+		assertEquals(5, count("select * from msg where session_id='1002' and msg_type between 16 and 20"));
+		back(chat);
+		// the receipt assistant: a personal receipt, its date picked
+		chat = open("微信收款助手");
+		tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		tap(findInWindows("添加个人收款"));
+		rg_win_FaShouKuan receipt = host.top(rg_win_FaShouKuan.class);
+		fill(receipt.getWindow().getDecorView(), "20");
+		tap(receipt.rg_WXUI_ZhuangTaiLan15.rg_XianXingBuJuQi142.GetView());
+		assertSame(main, host.top());
+		assertEquals(1, count("select * from msg where session_id='1006' and msg_type='15'"));
+		back(chat);
+		chat = open("微信收款助手");
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "今日第1笔收款，共计￥2000.00"));
+		back(chat);
+
+		// 20: a call record's state from the long-press menu
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_JiTongXiaoXi("1000", "1000", "1005", "0", "10", "通话时长 00:05", "8", false, 0);
+		chat = open("文件传输助手");
+		menu(chat, "通话时长 00:05", "已拒绝");
+		assertEquals("已拒绝", query("select text_sys from msg where msg_time='10'"));
+		// a message held and dragged below the next one keeps its new place
+		send(chat, "甲");
+		send(chat, "乙");
+		send(chat, "丙");
+		drag(chat, "甲", "乙");
+		assertEquals("乙", ((rg_obj_datamsg_WenZi2) messages(chat).get(messages(chat).size() - 3)).rg_WenZiNeiRong);
+		assertEquals("[乙, 甲, 丙]", texts("select text_content from msg where session_id='1000' and msg_type='0' order by msg_time").toString());
+
+		// 21: chat info: pin and a background from the gallery, applied on back
+		tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
+		tap(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView());
+		assertNotEquals("0", query("select toptime from huihua where session_id='1000'"));
+		tap(find(info.getWindow().getDecorView(), "设置当前聊天背景"));
+		tap(findInWindows("手机图库"));
+		java.io.File wall = picture("wall.png");
+		pick(wall);
+		assertEquals(wall.getPath(), query("select bj_image from huihua where session_id='1000'"));
+		info.onBackPressed();
+		settle();
+		assertNotNull(chat.rg_TuPianKuang_BeiJingTu.GetImageView().getDrawable());
+		back(chat);
+		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"), rows().get(1));
+		chat = open("文件传输助手");
+		assertNotNull(chat.rg_TuPianKuang_BeiJingTu.GetImageView().getDrawable());
+	}
+
 	// ---- the app's own parts, reached as a user reaches them ----
+
+	/** The red-packet window on top: amount by its keypad, confirmed, paid. */
+	void redPacket(String amount) {
+		rg_win_FaGongBao packet = host.top(rg_win_FaGongBao.class);
+		tap(packet.rg_XiangDuiBuJuQi16.GetView());
+		keys(packet.rg_wxui_DanChu_ShuZiJianPan2, amount);
+		waitUntil(() -> host.top() == main);
+		assertEquals(amount, query("select red_jine from msg where msg_type='8' order by msg_time desc"));
+	}
+
+	/** The view with the id in the newest window that has one, or null. */
+	static View inWindows(int id) {
+		List<View> roots = windowRoots();
+		for (int i = roots.size() - 1; i >= 0; i--)
+			if (byId(roots.get(i), id) != null)
+				return byId(roots.get(i), id);
+		return null;
+	}
+
+	/** The shown view with the id under root (a popup's root does not look into its content by findViewById). */
+	static View byId(View root, int id) {
+		if (root.getVisibility() != View.VISIBLE)
+			return null;
+		if (root.getId() == id)
+			return root;
+		if (root instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				View v = byId(((ViewGroup) root).getChildAt(i), id);
+				if (v != null)
+					return v;
+			}
+		return null;
+	}
+
+	/** The bubble (the view with the id) of the message that shows the text. */
+	View bubble(rg_LiaoTian_BuJuLei chat, String text, int id) {
+		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
+		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
+		assertNotNull(text, v);
+		while (v.getParent() != rv)
+			v = (View) v.getParent();
+		return v.findViewById(id);
+	}
+
+	/** The transfer window on top: amount by its keypad, confirmed, paid. */
+	void transfer(String amount) {
+		rg_win_ZhuaiZhang window = host.top(rg_win_ZhuaiZhang.class);
+		tap(window.rg_edit_box_JinE4.GetView());
+		keys(window.numberKeyboard, amount);
+		waitUntil(() -> host.top() instanceof rg_win_ZhuaiZhangZhuangTai);
+	}
+
+	/** Presses the keypad's keys, then its confirm key. */
+	void keys(rg_wxui_DanChu_ShuZiJianPan pad, String digits) {
+		for (char c : digits.toCharArray())
+			tap(find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
+		tap(pad.rg_XianXingBuJuQi51.GetView());
+	}
+
+	/** Settles until the app's threads make the condition true (at most 20 s). */
+	void waitUntil(java.util.function.BooleanSupplier done) {
+		long end = System.currentTimeMillis() + 20000;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
+			host.settle();
+		assertTrue(done.getAsBoolean());
+	}
+
+	/** Holds a finger on one message, moves it onto another, lets go (the list's touch helper drags). */
+	void drag(rg_LiaoTian_BuJuLei chat, String from, String to) {
+		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
+		View a = row(rv, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, from)), b = row(rv, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, to));
+		float x = a.getWidth() / 2f, y = (a.getTop() + a.getBottom()) / 2f, y2 = b.getBottom() - 2;
+		long t = android.os.SystemClock.uptimeMillis();
+		rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+		for (int i = 1; i <= 10; i++) {
+			rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + (y2 - y) * i / 10, 0));
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+		}
+		rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y2, 0));
+		settle();
+		// the bubble's menu opened by the long hold is left with the back key
+		if (findInWindows("删除") != null)
+			host.top().onBackPressed();
+		settle();
+	}
+
+	/** The list's row that holds the view. */
+	static View row(androidx.recyclerview.widget.RecyclerView rv, View v) {
+		while (v.getParent() != rv)
+			v = (View) v.getParent();
+		return v;
+	}
+
+	/** The picture picker on top hands back the file, as a user's pick does. */
+	void pick(java.io.File png) {
+		android.app.Activity picker = host.top();
+		assertTrue(picker.getClass().getName(), picker.getClass().getName().startsWith("com.luck.picture"));
+		com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+		media.setRealPath(png.getPath());
+		media.setCompressPath(png.getPath());
+		ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<com.luck.picture.lib.entity.LocalMedia>();
+		picked.add(media);
+		picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+		picker.finish();
+		settle();
+	}
+
+	/** A small picture file the picker can hand back. */
+	java.io.File picture(String name) throws java.io.IOException {
+		java.io.File png = new java.io.File(main.getFilesDir(), name);
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+			android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return png;
+	}
+
+	/** The contact picker on top: taps the row of the contact with the id once its list has loaded. */
+	void pickContact(String id) {
+		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
+		for (int i = 0; i < 40 && picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id) == null; i++)
+			settle();
+		int at = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id));
+		androidx.recyclerview.widget.RecyclerView rv = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
+		rv.scrollToPosition(at);
+		settle();
+		assertNotNull("row " + at + " of " + rv.getAdapter().getItemCount() + " in a list of " + rv.getWidth() + "x" + rv.getHeight() + " showing " + rv.getChildCount() + " shown " + rv.isShown() + " layout " + rv.isLayoutRequested(), rv.findViewHolderForAdapterPosition(at));
+		tap(rv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.rg_xianxingbujuqi96));
+	}
 
 	/** Long-presses the message that shows text and picks the caption from its menu. */
 	void menu(rg_LiaoTian_BuJuLei chat, String text, String caption) {
@@ -256,6 +551,12 @@ public class ChatJobsTest {
 		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
 		settle();
 		tap(findInWindows(caption));
+		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
+		// bubble: a red packet or transfer opens its window over the chat; leave it
+		while (host.top() != main) {
+			host.top().onBackPressed();
+			settle();
+		}
 	}
 
 	static View longClickable(View v) {
@@ -295,6 +596,21 @@ public class ChatJobsTest {
 		edit.setText(text);
 		List<View> roots = windowRoots();
 		tap(roots.get(roots.size() - 1).findViewById(R.id.rg_button_queding2));
+	}
+
+	/** Types the text into every empty input box shown under root; a date box gets the picker's date. */
+	void fill(View root, String text) {
+		if (root instanceof android.widget.EditText && root.isShown() && ((android.widget.EditText) root).getText().length() == 0) {
+			if (root.isFocusable())
+				((android.widget.EditText) root).setText(text);
+			else {
+				tap(root);
+				tap(findInWindows("确定"));
+			}
+		}
+		if (root instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+				fill(((ViewGroup) root).getChildAt(i), text);
 	}
 
 	static android.widget.EditText editText(View v) {
@@ -450,6 +766,15 @@ public class ChatJobsTest {
 		try (SQLiteDatabase db = db(); Cursor c = db.rawQuery(sql, null)) {
 			return c.moveToFirst() ? c.getString(0) : null;
 		}
+	}
+
+	static List<String> texts(String sql) {
+		List<String> all = new ArrayList<String>();
+		try (SQLiteDatabase db = db(); Cursor c = db.rawQuery(sql, null)) {
+			while (c.moveToNext())
+				all.add(c.getString(0));
+		}
+		return all;
 	}
 
 	static int count(String sql) {

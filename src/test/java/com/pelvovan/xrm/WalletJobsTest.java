@@ -22,37 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 30-35 (issue 15): wallet, change, change-pocket, bank cards, bills, family cards. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp", instrumentedPackages = "pl.droidsonroids.gif", shadows = WalletJobsTest.ShadowGifInfoHandle.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class WalletJobsTest {
-
-	/**
-	 * The GIF library's native decoder does not load on the JVM: here a GIF fails to open as it
-	 * does on a device for a file that is no GIF (the app then shows no animation).
-	 */
-	@Implements(className = "pl.droidsonroids.gif.GifInfoHandle", isInAndroidSdk = false)
-	public static class ShadowGifInfoHandle {
-		@Implementation
-		protected static void __staticInitializer__() {
-		}
-
-		@Implementation
-		protected void __constructor__(android.content.res.AssetFileDescriptor afd) throws java.io.IOException {
-			throw new java.io.IOException("no native GIF decoder");
-		}
-	}
 
 	AppHost host;
 
 	@Before
 	public void up() {
-		// Statics outlive a test: windows of an earlier test would still take the app's events.
-		ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
 		AppHost.startServer();
 		host = new AppHost();
 	}
