@@ -58,6 +58,9 @@ public class rg_GaoJiDanChuangRongQiX extends BasePopupWindow {
 
 	// 添加组件: the view becomes the popup's content
 	public void rg_TianJiaZuJian(AndroidView rg_ZuJian) {
+		// A view that an earlier popup showed still hangs in that popup's frame: it moves here.
+		if (rg_ZuJian.GetView().getParent() instanceof android.view.ViewGroup)
+			((android.view.ViewGroup) rg_ZuJian.GetView().getParent()).removeView(rg_ZuJian.GetView());
 		setContentView(rg_ZuJian.GetView());
 	}
 

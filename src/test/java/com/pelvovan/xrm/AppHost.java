@@ -5,8 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part, as Android does it for the app: starts rg_startup_class, runs the main looper
@@ -26,6 +42,8 @@ public class AppHost {
 		ActivityController<? extends Activity> controller;
 		Activity caller;
 		Intent askedForResult;
+		/** Covered by a newer window: paused, and stopped unless the newer one is translucent. */
+		boolean paused, stopped;
 	}
 
 	private final List<Window> windows = new ArrayList<Window>();
@@ -41,6 +59,8 @@ public class AppHost {
 		// Frames run only as the clock moves (settle moves it), so an endless animation (the
 		// pulsing "open VIP" button) cannot hold the looper.
 		org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+		// A device's clock shows the real date; Robolectric's starts near the epoch.
+		android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
 		// A new process starts with fresh library statics; in one test JVM they outlive a test:
 		// the event bus would still hold windows of the test before, and the picture picker's
 		// double-tap guard would keep that test's clock time while the clock starts anew.
@@ -72,17 +92,246 @@ public class AppHost {
 		start();
 		rg_win_DengLu login = top(rg_win_DengLu.class);
 		click(android.app.Dialog.class.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.rg_button_quxiao1));
-		login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button).performClick();
+		click(login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button));
 		rg_win_ZhuJieMian main = until(rg_win_ZhuJieMian.class);
 		// The main window's disclaimer: "同意".
 		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rg_button_queding));
 		return main;
 	}
 
-	/** Clicks the view as a user does and settles. */
-	public Activity click(android.view.View view) {
+	/** Clicks the view by its handler, not as a finger does; left while tests move to tap. */
+	public Activity click(View view) {
 		view.performClick();
 		return settle();
+	}
+
+	/** Taps the view as a finger does (see touch) and settles. */
+	public Activity tap(View view) {
+		touch(view, 0);
+		return settle();
+	}
+
+	/** Holds a finger on the view past the long-press timeout, then lifts it, and settles. */
+	public Activity longPress(View view) {
+		return hold(view, ViewConfiguration.getLongPressTimeout() + 100);
+	}
+
+	/** Holds a finger on the view for ms milliseconds, then lifts it, and settles. */
+	public Activity hold(View view, long ms) {
+		touch(view, ms);
+		return settle();
+	}
+
+	/**
+	 * A finger: touch down and up, ms apart, sent through the root of the window, dialog or popup
+	 * that shows the view, at the centre of the view's visible part. A view inside a scroll
+	 * container is first scrolled to, as a finger swipes. Fails when the view is not shown, has no
+	 * size, lies off the screen, lies under a dialog, or lies under another view that would take the
+	 * touch (a touch that the view's own container takes is the view's).
+	 */
+	public void touch(View view, long ms) {
+		if (view == null || !view.isShown())
+			throw new AssertionError("not shown: " + describe(view));
+		if (view.getWidth() <= 0 || view.getHeight() <= 0)
+			throw new AssertionError("no size: " + describe(view));
+		View root = view.getRootView();
+		Rect shown = new Rect();
+		if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+			view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+			frame();
+			if (!view.getGlobalVisibleRect(shown))
+				throw new AssertionError("off the screen or hidden by its container: " + describe(view));
+		}
+		int x = shown.centerX(), y = shown.centerY();
+		int[] at = place(root);
+		DisplayMetrics screen = view.getResources().getDisplayMetrics();
+		if (at[0] + x < 0 || at[1] + y < 0 || at[0] + x >= screen.widthPixels || at[1] + y >= screen.heightPixels)
+			throw new AssertionError("off the screen at " + (at[0] + x) + "," + (at[1] + y) + ": " + describe(view));
+		List<View> roots = roots();
+		if (!roots.contains(root))
+			throw new AssertionError("its window is not on the screen: " + describe(view));
+		for (View above : roots.subList(0, roots.indexOf(root)))
+			if (!(above.getClass().getSimpleName().equals("PopupDecorView") && !contains(above, at[0] + x, at[1] + y)))
+				throw new AssertionError("under " + describe(above) + ": " + describe(view));
+		View taker = taker(root, x, y);
+		if (taker == null)
+			throw new AssertionError("nothing takes a touch on " + describe(view));
+		if (!related(taker, view))
+			throw new AssertionError("covered by " + describe(taker) + ": " + describe(view));
+		long down = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+		root.dispatchTouchEvent(e);
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(ms, 50)));
+		e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+		root.dispatchTouchEvent(e);
+	}
+
+	/**
+	 * Where the window lies on the screen: the window manager places a window smaller than the
+	 * screen by its gravity and offsets (Robolectric leaves every window at 0,0).
+	 */
+	private static int[] place(View root) {
+		DisplayMetrics screen = root.getResources().getDisplayMetrics();
+		android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+		Rect out = new Rect();
+		android.view.Gravity.apply(lp.gravity == 0 ? android.view.Gravity.CENTER : lp.gravity, root.getWidth(), root.getHeight(),
+				new Rect(0, 0, screen.widthPixels, screen.heightPixels), lp.x, lp.y, out);
+		return new int[] { out.left, out.top };
+	}
+
+	/** The window root covers the point on the screen. */
+	private static boolean contains(View root, int x, int y) {
+		int[] at = place(root);
+		return x >= at[0] && y >= at[1] && x < at[0] + root.getWidth() && y < at[1] + root.getHeight();
+	}
+
+	/** One of the two lies inside the other (or they are the same view). */
+	private static boolean related(View a, View b) {
+		for (View v = a; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+			if (v == b)
+				return true;
+		for (View v = b; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+			if (v == a)
+				return true;
+		return false;
+	}
+
+	/**
+	 * The view that takes a touch at (x, y) in v's coordinates, found as ViewGroup hands a touch on:
+	 * children from the top of the drawing order down, the first that takes it; then v itself.
+	 */
+	private static View taker(View v, float x, float y) {
+		if (v instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) v;
+			List<View> children = new ArrayList<View>();
+			for (int i = 0; i < g.getChildCount(); i++)
+				children.add(g.getChildAt(i));
+			java.util.Collections.reverse(children);
+			children.sort((p, q) -> Float.compare(q.getZ(), p.getZ()));
+			for (View c : children) {
+				float cx = x + g.getScrollX() - c.getLeft() - c.getTranslationX(), cy = y + g.getScrollY() - c.getTop() - c.getTranslationY();
+				if (c.getVisibility() != View.VISIBLE || cx < 0 || cy < 0 || cx >= c.getWidth() || cy >= c.getHeight())
+					continue;
+				View t = taker(c, cx, cy);
+				if (t != null)
+					return t;
+			}
+		}
+		boolean listens = ReflectionHelpers.getField(v, "mListenerInfo") != null
+				&& ReflectionHelpers.getField(ReflectionHelpers.getField(v, "mListenerInfo"), "mOnTouchListener") != null;
+		return v.isClickable() || v.isLongClickable() || listens || v instanceof android.widget.EditText ? v : null;
+	}
+
+	private static String describe(View v) {
+		if (v == null)
+			return "null";
+		String id = v.getId() > 0 && v.getResources() != null ? v.getResources().getResourceEntryName(v.getId()) : "";
+		String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+		return v.getClass().getSimpleName() + " " + id + text + " " + v.getWidth() + "x" + v.getHeight();
+	}
+
+	/**
+	 * The roots of the windows on the screen (activities, dialogs, popups), the top first: those of
+	 * windows that are not stopped, each activity's dialogs and popups above the activity itself.
+	 */
+	public List<View> roots() {
+		List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+		List<View> shown = new ArrayList<View>();
+		for (View root : all) {
+			Window w = owner(root);
+			if (w != null && !w.stopped && root.isShown())
+				shown.add(root);
+		}
+		shown.sort(java.util.Comparator.comparingInt((View root) -> windows.indexOf(owner(root)))
+				.thenComparingInt(root -> isBase(root) ? 0 : 1));
+		java.util.Collections.reverse(shown);
+		return shown;
+	}
+
+	/** The window (activity) whose dialog, popup or own window the root is. */
+	private Window owner(View root) {
+		android.content.Context c = root.getContext();
+		while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper)
+			c = ((android.content.ContextWrapper) c).getBaseContext();
+		for (Window w : windows)
+			if (w.controller.get() == c)
+				return w;
+		// A popup made from the application's context: on top of the window on top.
+		return topWindow();
+	}
+
+	private static boolean isBase(View root) {
+		return root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+				&& ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+	}
+
+	/** The shown text view under root whose text (trimmed) is the text, or null. */
+	public static TextView find(View root, String text) {
+		if (root == null || root.getVisibility() != View.VISIBLE)
+			return null;
+		if (root instanceof TextView && ((TextView) root).getText().toString().trim().equals(text))
+			return (TextView) root;
+		if (root instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				TextView t = find(((ViewGroup) root).getChildAt(i), text);
+				if (t != null)
+					return t;
+			}
+		return null;
+	}
+
+	/** The shown text view with the text in the newest window (popup, dialog or activity) that shows it. */
+	public TextView find(String text) {
+		for (View root : roots()) {
+			TextView t = find(root, text);
+			if (t != null)
+				return t;
+		}
+		throw new AssertionError("no window shows " + text);
+	}
+
+	/**
+	 * One frame, as a screen draws it: each shown window is drawn, which runs the views'
+	 * computeScroll (the sliding panes move there) and the list's item decorations (the drag
+	 * helper ends its animations there).
+	 */
+	public void frame() {
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+		for (View root : roots())
+			if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0)
+				root.draw(canvas);
+	}
+
+	private final Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
+	/**
+	 * Saves the screen as a PNG: every shown window (activity, dialog, popup) drawn at its place,
+	 * the oldest first. Pictures show only under @GraphicsMode(NATIVE).
+	 */
+	public void save(File file) {
+		DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+		Bitmap bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+		Canvas c = new Canvas(bitmap);
+		List<View> roots = roots();
+		java.util.Collections.reverse(roots);
+		for (View root : roots) {
+			int[] at = place(root);
+			android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+			if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
+				c.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+			c.save();
+			c.translate(at[0], at[1]);
+			root.draw(c);
+			c.restore();
+		}
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		} catch (java.io.IOException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Settles until the given window is on top (at most 20 s) and returns it. */
@@ -97,7 +346,7 @@ public class AppHost {
 	public Activity settle() {
 		long quietSince = System.currentTimeMillis();
 		while (System.currentTimeMillis() - quietSince < 500) {
-			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+			frame();
 			if (followStarts() | deliverResults() | networkBusy())
 				quietSince = System.currentTimeMillis();
 			try {
@@ -117,12 +366,8 @@ public class AppHost {
 
 	/** The window on top: the newest that is not finished. */
 	public Activity top() {
-		for (int i = windows.size() - 1; i >= 0; i--) {
-			Activity a = windows.get(i).controller.get();
-			if (!a.isFinishing() && !a.isDestroyed())
-				return a;
-		}
-		return null;
+		Window w = topWindow();
+		return w == null ? null : w.controller.get();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -162,20 +407,46 @@ public class AppHost {
 		return true;
 	}
 
+	/**
+	 * Finishes each window that called finish(), as Android does: it is paused, the window under it
+	 * is restarted when it was stopped, gets the result if it asked for one, and is resumed; then the
+	 * finished one is stopped and destroyed.
+	 */
 	private boolean deliverResults() {
 		boolean any = false;
-		for (Window w : windows) {
+		for (Window w : new ArrayList<Window>(windows)) {
 			Activity a = w.controller.get();
 			if (!a.isFinishing() || a.isDestroyed())
 				continue;
+			if (!w.paused)
+				w.controller.pause();
+			Window back = topWindow();
+			if (back != null && back.stopped)
+				back.controller.restart();
 			if (w.askedForResult != null && !w.caller.isDestroyed()) {
 				ShadowActivity sa = shadowOf(a);
 				shadowOf(w.caller).receiveResult(w.askedForResult, sa.getResultCode(), sa.getResultIntent());
 			}
-			w.controller.pause().stop().destroy();
+			if (back != null && back.paused) {
+				back.controller.resume();
+				back.paused = back.stopped = false;
+			}
+			if (!w.stopped)
+				w.controller.stop();
+			w.controller.destroy();
 			any = true;
 		}
 		return any;
+	}
+
+	/** The newest window that is not finished. */
+	private Window topWindow() {
+		for (int i = windows.size() - 1; i >= 0; i--) {
+			Activity a = windows.get(i).controller.get();
+			if (!a.isFinishing() && !a.isDestroyed())
+				return windows.get(i);
+		}
+		return null;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -189,8 +460,22 @@ public class AppHost {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+		// The window that the new one covers is paused, and stopped once the new one shows, unless
+		// the new one is translucent.
+		Window covered = topWindow();
+		if (covered != null)
+			covered.controller.pause();
 		windows.add(w);
 		w.controller.setup();
+		android.content.res.TypedArray style = w.controller.get().obtainStyledAttributes(new int[] { android.R.attr.windowIsTranslucent });
+		boolean translucent = style.getBoolean(0, false);
+		style.recycle();
+		if (covered != null) {
+			covered.paused = true;
+			if (!translucent)
+				covered.controller.stop();
+			covered.stopped = !translucent;
+		}
 		shadowOf(Looper.getMainLooper()).idle();
 		if (onShown != null)
 			onShown.accept(w.controller.get());
