@@ -91,8 +91,8 @@ public class AppHost {
 	public rg_win_ZhuJieMian mainWindow() {
 		start();
 		rg_win_DengLu login = top(rg_win_DengLu.class);
-		click(android.app.Dialog.class.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.rg_button_quxiao1));
-		click(login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button));
+		tap(android.app.Dialog.class.cast(org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.rg_button_quxiao1));
+		tap(login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button));
 		rg_win_ZhuJieMian main = until(rg_win_ZhuJieMian.class);
 		// The main window's disclaimer: "同意".
 		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rg_button_queding));
