@@ -16,10 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 11-22 (issue 13): the chat list and the chat, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatJobsTest {
 
 	AppHost host = new AppHost();
@@ -45,21 +47,23 @@ public class ChatJobsTest {
 		assertNotNull(inList(list, "文件传输助手"));
 		assertNotNull(inList(list, "微信支付"));
 		assertNotNull(inList(list, "Windows 微信已登录"));
+		save("ChatList");
 		// the login-device row's state menu
-		tap(inList(list, "Windows 微信已登录"));
-		tap(findInWindows("Mac 微信已锁定"));
+		host.tap(inList(list, "Windows 微信已登录"));
+		choose("Mac 微信已锁定");
 		assertEquals(String.valueOf(rg_obj_DengLuSheBei.DEVICE_MAC_LOCKED), query("select did_type from ui"));
 		assertNotNull(inList(list, "Mac 微信已锁定"));
 		// long-press menu: pin, do-not-disturb, delete
-		longPress(inList(list, "微信团队"));
-		tap(findInWindows("置顶"));
+		host.longPress(inList(list, "微信团队"));
+		save("ChatListMenu");
+		choose("置顶");
 		assertNotEquals("0", query("select toptime from huihua where session_id='1004'"));
 		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1004"), rows().get(1));
-		longPress(inList(list, "微信团队"));
-		tap(findInWindows("开启免打扰"));
+		host.longPress(inList(list, "微信团队"));
+		choose("开启免打扰");
 		assertEquals("true", query("select dnd from huihua where session_id='1004'"));
-		longPress(inList(list, "服务通知"));
-		tap(findInWindows("从列表中删除"));
+		host.longPress(inList(list, "服务通知"));
+		choose("从列表中删除");
 		assertNull(inList(list, "服务通知"));
 		assertEquals(0, count("select * from huihua where session_id='1003'"));
 
@@ -88,7 +92,7 @@ public class ChatJobsTest {
 		assertEquals(30, messages(chat).size());
 		assertEquals("m39", ((rg_obj_datamsg_WenZi2) messages(chat).get(29)).rg_WenZiNeiRong);
 		((androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView()).scrollToPosition(0);
-		settle();
+		host.settle();
 		assertEquals(40, messages(chat).size());
 		assertEquals("m0", ((rg_obj_datamsg_WenZi2) messages(chat).get(0)).rg_WenZiNeiRong);
 
@@ -99,15 +103,15 @@ public class ChatJobsTest {
 		menu(chat, "回复", "折叠信息");
 		assertEquals("true", query("select text_zhedie from msg where text_content='回复'"));
 		// an emoji into the input box
-		tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_BiaoQing.GetView());
-		tap(chat.rg_XianXingBuJu_BiaoQing.GetView().findViewById(R.id.rg_xianxingbujuqi493));
+		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_BiaoQing.GetView());
+		host.tap(chat.rg_XianXingBuJu_BiaoQing.GetView().findViewById(R.id.rg_xianxingbujuqi493));
 		assertTrue(chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().getText().toString().startsWith("["));
 		chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().setText("");
 		// a voice message held for 3 s
-		tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
-		hold(chat.rg_BuJu_DeBu.rg_text_box_AnZhuShuoHua.GetView(), 3000);
+		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
+		host.hold(chat.rg_BuJu_DeBu.rg_text_box_AnZhuShuoHua.GetView(), 3000);
 		assertEquals("3", query("select voice_time from msg where session_id='1000' and msg_type='1'"));
-		tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
+		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
 
 		// 14: who speaks, then swap all directions
 		String before = query("select moren_msg from huihua where session_id='1000'");
@@ -131,12 +135,12 @@ public class ChatJobsTest {
 		assertEquals(0, count("select * from msg where msg_time='23'"));
 
 		// 21: chat info, do-not-disturb on, back key: the chat shows the bell
-		tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
-		tap(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView());
+		host.tap(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView());
 		assertEquals("true", query("select dnd from huihua where session_id='1000'"));
 		info.onBackPressed();
-		settle();
+		host.settle();
 		assertSame(main, host.top());
 		assertEquals(View.VISIBLE, chat.rg_WXUI_ZhuangTaiLanBuJu.rg_TuPianKuang_MianDaRao.GetView().getVisibility());
 
@@ -166,16 +170,16 @@ public class ChatJobsTest {
 		assertTrue(image instanceof rg_obj_datamsg_TuPian1);
 		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
 		rv.scrollToPosition(messages(chat).size() - 1);
-		settle();
-		tap(rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142));
+		host.settle();
+		host.tap(rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142));
 		rg_win_LiaoTianTuPianYuLan preview = host.top(rg_win_LiaoTianTuPianYuLan.class);
 		preview.onBackPressed();
-		settle();
+		host.settle();
 
 		// 15: a time marker from the date picker; a text 4 minutes later gets one by itself
 		int markers = count("select * from msg where session_id='1000' and msg_type='3'");
 		function(chat, "发送时间");
-		tap(findInWindows("确定"));
+		host.tap(host.find("确定"));
 		assertEquals(markers + 1, count("select * from msg where session_id='1000' and msg_type='3'"));
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(4));
 		send(chat, "四分钟后");
@@ -190,7 +194,7 @@ public class ChatJobsTest {
 		refund.rg_ZhuaiZhangShiJian2("1000000");
 		refund.rg_TuiKuanShiJian1("2000000");
 		chat.rg_FaSongXiaoXi1(refund, true, false, true, -1, true, -1);
-		settle();
+		host.settle();
 
 		// all read back as written once the chat is opened again
 		back(chat);
@@ -223,7 +227,7 @@ public class ChatJobsTest {
 		rg_win_FaWenJian file = host.top(rg_win_FaWenJian.class);
 		file.rg_edit_box_WenJianMing.GetEditText().setText("报告.zip");
 		file.rg_edit_box_WenJianDaXiao.GetEditText().setText("12");
-		tap(file.rg_WXUI_ZhuangTaiLan16.rg_XianXingBuJuQi142.GetView());
+		host.tap(file.rg_WXUI_ZhuangTaiLan16.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
 		function(chat, "发送链接");
@@ -231,22 +235,22 @@ public class ChatJobsTest {
 		link.rg_edit_box_LianJieMingChen.GetEditText().setText("链接名");
 		link.rg_edit_box_LianJieNeiRong.GetEditText().setText("链接内容");
 		link.rg_edit_box_LianJieBiaoTi.GetEditText().setText("链接标题");
-		tap(link.rg_XianXingBuJuQi259.GetView());
+		host.tap(link.rg_XianXingBuJuQi259.GetView());
 		pick(picture("cover.png"));
-		tap(link.rg_XianXingBuJuQi260.GetView());
+		host.tap(link.rg_XianXingBuJuQi260.GetView());
 		pick(picture("icon.png"));
-		tap(link.rg_WXUI_ZhuangTaiLan19.rg_XianXingBuJuQi142.GetView());
+		host.tap(link.rg_WXUI_ZhuangTaiLan19.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
 		function(chat, "发送小程序");
 		rg_win_FaXiaoChengXu mini = host.top(rg_win_FaXiaoChengXu.class);
 		mini.rg_edit_box_XiaoChengXuBiaoTi.GetEditText().setText("小程序标题");
 		mini.rg_edit_box_XiaoChengXuMing.GetEditText().setText("小程序名");
-		tap(mini.rg_XianXingBuJuQi217.GetView());
+		host.tap(mini.rg_XianXingBuJuQi217.GetView());
 		pick(picture("mini.png"));
-		tap(mini.rg_XianXingBuJuQi218.GetView());
+		host.tap(mini.rg_XianXingBuJuQi218.GetView());
 		pick(picture("big.png"));
-		tap(mini.rg_WXUI_ZhuangTaiLan13.rg_XianXingBuJuQi142.GetView());
+		host.tap(mini.rg_WXUI_ZhuangTaiLan13.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
 		// two friends for the cards
@@ -255,13 +259,13 @@ public class ChatJobsTest {
 		function(chat, "发送名片");
 		pickContact("2001");
 		function(chat, "发送公众号");
-		tap(findInWindows("已认证公众号"));
+		host.tap(host.find("已认证公众号"));
 		pickContact("2002");
 		function(chat, "发送系统消息");
 		rg_win_JiTongXiaoXi editor = host.top(rg_win_JiTongXiaoXi.class);
-		tap(findInWindows("插入 <以上是打招呼的内容>"));
+		host.tap(host.find("插入 <以上是打招呼的内容>"));
 		assertEquals(1, ((ViewGroup) editor.previewContainer.GetView()).getChildCount());
-		tap(editor.titleBar.rg_XianXingBuJuQi142.GetView());
+		host.tap(editor.titleBar.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
 		String[] shown = { "报告.zip", "链接标题", "小程序标题", "名片人", "公众号甲", "以上是打招呼的内容" };
@@ -285,13 +289,13 @@ public class ChatJobsTest {
 		function(chat, "红包");
 		redPacket("8");
 		assertEquals("0", query("select redstat from msg where red_jine='8'"));
-		tap(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
+		host.tap(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
 		waitUntil(() -> inWindows(R.id.rg_button_kai) != null);
-		tap(inWindows(R.id.rg_button_kai));
+		host.tap(inWindows(R.id.rg_button_kai));
 		waitUntil(() -> host.top() instanceof rg_win_GongBaoLingQu);
 		assertEquals("1", query("select redstat from msg where red_jine='8'"));
 		host.top().onBackPressed();
-		settle();
+		host.settle();
 		// 20: its claim state set back by the long-press menu
 		menu(chat, "恭喜发财，大吉大利", "未领取");
 		assertEquals("0", query("select redstat from msg where red_jine='8'"));
@@ -300,19 +304,19 @@ public class ChatJobsTest {
 			function(chat, "转账");
 			transfer(amount);
 			host.top(rg_win_ZhuaiZhangZhuangTai.class).onBackPressed();
-			settle();
+			host.settle();
 		}
 		assertEquals("12.0", query("select tfr_num from msg where msg_type='13'"));
 		// a tap on one shows it pending: received there after the wait
-		tap(bubble(chat, "¥12.00", R.id.rg_xianxingbujuqi511));
+		host.tap(bubble(chat, "¥12.00", R.id.rg_xianxingbujuqi511));
 		rg_win_ZhuaiZhangZhuangTai status = host.top(rg_win_ZhuaiZhangZhuangTai.class);
-		tap(findInWindows("收款"));
+		host.tap(host.find("收款"));
 		waitUntil(() -> "1".equals(query("select tfr_stat from msg where tfr_num='12.0' order by msg_time limit 1")));
 		status.onBackPressed();
-		settle();
+		host.settle();
 		// returned by the status window's return link
-		tap(bubble(chat, "¥13.00", R.id.rg_xianxingbujuqi511));
-		tap(inWindows(R.id.rg_text_box_tuihai));
+		host.tap(bubble(chat, "¥13.00", R.id.rg_xianxingbujuqi511));
+		host.tap(inWindows(R.id.rg_text_box_tuihai));
 		assertSame(main, host.top());
 		assertEquals("2", query("select tfr_stat from msg where tfr_num='13.0' order by msg_time limit 1"));
 		// expired by its menu
@@ -336,16 +340,16 @@ public class ChatJobsTest {
 		// 18: each kind from the payment chat's menu, sent from its window
 		rg_LiaoTian_BuJuLei chat = open("微信支付");
 		for (String kind : new String[] { "添加亲属卡扣款", "添加扫码支付(个人)", "添加提现", "添加红包退款", "添加转账退款" }) {
-			tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
-			tap(findInWindows(kind));
+			host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+			choose(kind);
 			rg_win_FaZhiFu pay = host.top(rg_win_FaZhiFu.class);
 			if (kind.startsWith("添加扫码支付")) {
-				tap(pay.personalScanPayLayout.rg_wxui_TongYongTouXiangXuanZe1.rg_XianXingBuJuQi91.GetView());
-				tap(findInWindows("手机图库"));
+				host.tap(pay.personalScanPayLayout.rg_wxui_TongYongTouXiangXuanZe1.rg_XianXingBuJuQi91.GetView());
+				choose("手机图库");
 				pick(picture("payer.png"));
 			}
 			fill(pay.getWindow().getDecorView(), "20");
-			tap(pay.statusBar.rg_XianXingBuJuQi142.GetView());
+			host.tap(pay.statusBar.rg_XianXingBuJuQi142.GetView());
 			assertSame(kind, main, host.top());
 		}
 		for (int type = 16; type <= 20; type++)
@@ -356,11 +360,11 @@ public class ChatJobsTest {
 		back(chat);
 		// the receipt assistant: a personal receipt, its date picked
 		chat = open("微信收款助手");
-		tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
-		tap(findInWindows("添加个人收款"));
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		choose("添加个人收款");
 		rg_win_FaShouKuan receipt = host.top(rg_win_FaShouKuan.class);
 		fill(receipt.getWindow().getDecorView(), "20");
-		tap(receipt.rg_WXUI_ZhuangTaiLan15.rg_XianXingBuJuQi142.GetView());
+		host.tap(receipt.rg_WXUI_ZhuangTaiLan15.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 		assertEquals(1, count("select * from msg where session_id='1006' and msg_type='15'"));
 		back(chat);
@@ -382,17 +386,17 @@ public class ChatJobsTest {
 		assertEquals("[乙, 甲, 丙]", texts("select text_content from msg where session_id='1000' and msg_type='0' order by msg_time").toString());
 
 		// 21: chat info: pin and a background from the gallery, applied on back
-		tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
-		tap(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView());
+		host.tap(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView());
 		assertNotEquals("0", query("select toptime from huihua where session_id='1000'"));
-		tap(find(info.getWindow().getDecorView(), "设置当前聊天背景"));
-		tap(findInWindows("手机图库"));
+		host.tap(AppHost.find(info.getWindow().getDecorView(), "设置当前聊天背景"));
+		choose("手机图库");
 		java.io.File wall = picture("wall.png");
 		pick(wall);
 		assertEquals(wall.getPath(), query("select bj_image from huihua where session_id='1000'"));
 		info.onBackPressed();
-		settle();
+		host.settle();
 		assertNotNull(chat.rg_TuPianKuang_BeiJingTu.GetImageView().getDrawable());
 		back(chat);
 		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"), rows().get(1));
@@ -405,18 +409,17 @@ public class ChatJobsTest {
 	/** The red-packet window on top: amount by its keypad, confirmed, paid. */
 	void redPacket(String amount) {
 		rg_win_FaGongBao packet = host.top(rg_win_FaGongBao.class);
-		tap(packet.rg_XiangDuiBuJuQi16.GetView());
+		host.tap(packet.rg_XiangDuiBuJuQi16.GetView());
 		keys(packet.rg_wxui_DanChu_ShuZiJianPan2, amount);
 		waitUntil(() -> host.top() == main);
 		assertEquals(amount, query("select red_jine from msg where msg_type='8' order by msg_time desc"));
 	}
 
-	/** The view with the id in the newest window that has one, or null. */
-	static View inWindows(int id) {
-		List<View> roots = windowRoots();
-		for (int i = roots.size() - 1; i >= 0; i--)
-			if (byId(roots.get(i), id) != null)
-				return byId(roots.get(i), id);
+	/** The shown view with the id in the newest window that has one, or null. */
+	View inWindows(int id) {
+		for (View root : host.roots())
+			if (byId(root, id) != null)
+				return byId(root, id);
 		return null;
 	}
 
@@ -437,18 +440,15 @@ public class ChatJobsTest {
 
 	/** The bubble (the view with the id) of the message that shows the text. */
 	View bubble(rg_LiaoTian_BuJuLei chat, String text, int id) {
-		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
-		while (v.getParent() != rv)
-			v = (View) v.getParent();
-		return v.findViewById(id);
+		return row(chat, v).findViewById(id);
 	}
 
 	/** The transfer window on top: amount by its keypad, confirmed, paid. */
 	void transfer(String amount) {
 		rg_win_ZhuaiZhang window = host.top(rg_win_ZhuaiZhang.class);
-		tap(window.rg_edit_box_JinE4.GetView());
+		host.tap(window.rg_edit_box_JinE4.GetView());
 		keys(window.numberKeyboard, amount);
 		waitUntil(() -> host.top() instanceof rg_win_ZhuaiZhangZhuangTai);
 	}
@@ -456,8 +456,8 @@ public class ChatJobsTest {
 	/** Presses the keypad's keys, then its confirm key. */
 	void keys(rg_wxui_DanChu_ShuZiJianPan pad, String digits) {
 		for (char c : digits.toCharArray())
-			tap(find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
-		tap(pad.rg_XianXingBuJuQi51.GetView());
+			host.tap(AppHost.find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
+		host.tap(pad.rg_XianXingBuJuQi51.GetView());
 	}
 
 	/** Settles until the app's threads make the condition true (at most 20 s). */
@@ -468,29 +468,35 @@ public class ChatJobsTest {
 		assertTrue(done.getAsBoolean());
 	}
 
-	/** Holds a finger on one message, moves it onto another, lets go (the list's touch helper drags). */
+	/**
+	 * A finger held on one message, moved onto the next, let go (the list's touch helper drags);
+	 * AppHost has no drag, so the moves go through the window's root here.
+	 */
 	void drag(rg_LiaoTian_BuJuLei chat, String from, String to) {
-		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
-		View a = row(rv, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, from)), b = row(rv, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, to));
-		float x = a.getWidth() / 2f, y = (a.getTop() + a.getBottom()) / 2f, y2 = b.getBottom() - 2;
+		View a = row(chat, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, from)), b = row(chat, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, to));
+		int[] at = new int[2], bt = new int[2];
+		a.getLocationInWindow(at);
+		b.getLocationInWindow(bt);
+		float x = at[0] + a.getWidth() / 2f, y = at[1] + a.getHeight() / 2f, y2 = bt[1] + b.getHeight() - 2;
+		View root = a.getRootView();
 		long t = android.os.SystemClock.uptimeMillis();
-		rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
 		for (int i = 1; i <= 10; i++) {
-			rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + (y2 - y) * i / 10, 0));
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + (y2 - y) * i / 10, 0));
+			host.frame();
 		}
-		rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y2, 0));
-		settle();
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y2, 0));
+		host.settle();
 		// the bubble's menu opened by the long hold is left with the back key
-		if (findInWindows("删除") != null)
+		if (AppHost.find(host.roots().get(0), "删除") != null)
 			host.top().onBackPressed();
-		settle();
+		host.settle();
 	}
 
-	/** The list's row that holds the view. */
-	static View row(androidx.recyclerview.widget.RecyclerView rv, View v) {
-		while (v.getParent() != rv)
+	/** The chat list's row that holds the view. */
+	static View row(rg_LiaoTian_BuJuLei chat, View v) {
+		while (v.getParent() != chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView())
 			v = (View) v.getParent();
 		return v;
 	}
@@ -506,7 +512,7 @@ public class ChatJobsTest {
 		picked.add(media);
 		picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
 		picker.finish();
-		settle();
+		host.settle();
 	}
 
 	/** A small picture file the picker can hand back. */
@@ -521,81 +527,42 @@ public class ChatJobsTest {
 	/** The contact picker on top: taps the row of the contact with the id once its list has loaded. */
 	void pickContact(String id) {
 		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
-		for (int i = 0; i < 40 && picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id) == null; i++)
-			settle();
+		waitUntil(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id) != null);
 		int at = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id));
 		androidx.recyclerview.widget.RecyclerView rv = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
 		rv.scrollToPosition(at);
-		settle();
-		assertNotNull("row " + at + " of " + rv.getAdapter().getItemCount() + " in a list of " + rv.getWidth() + "x" + rv.getHeight() + " showing " + rv.getChildCount() + " shown " + rv.isShown() + " layout " + rv.isLayoutRequested(), rv.findViewHolderForAdapterPosition(at));
-		tap(rv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.rg_xianxingbujuqi96));
+		host.settle();
+		host.tap(rv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.rg_xianxingbujuqi96));
 	}
 
-	/** Long-presses the message that shows text and picks the caption from its menu. */
+	/** A finger held on the message that shows text, then a tap on the caption in its menu. */
 	void menu(rg_LiaoTian_BuJuLei chat, String text, String caption) {
-		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
-		while (v.getParent() != rv)
-			v = (View) v.getParent();
-		View target = longClickable(v);
-		assertNotNull(target);
-		// a finger held on the bubble: the list's touch helper notes the row, the bubble opens its menu
-		android.graphics.Rect r = new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight());
-		rv.offsetDescendantRectToMyCoords(target, r);
-		float x = r.centerX(), y = r.centerY();
-		long t = android.os.SystemClock.uptimeMillis();
-		View root = rv;
-		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
-		settle();
-		tap(findInWindows(caption));
+		host.longPress(v);
+		choose(caption);
 		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
 		// bubble: a red packet or transfer opens its window over the chat; leave it
 		while (host.top() != main) {
 			host.top().onBackPressed();
-			settle();
+			host.settle();
 		}
-	}
-
-	static View longClickable(View v) {
-		if (v.isLongClickable() && v.getWidth() > 0 && v.getHeight() > 0)
-			return v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View c = longClickable(((ViewGroup) v).getChildAt(i));
-				if (c != null)
-					return c;
-			}
-		return null;
-	}
-
-	/** Holds a finger on the view for ms milliseconds. */
-	void hold(View v, long ms) {
-		long t = android.os.SystemClock.uptimeMillis();
-		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + ms, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
-		settle();
 	}
 
 	/** Opens the chat's function panel and taps the item. */
 	void function(rg_LiaoTian_BuJuLei chat, String name) {
 		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2)
-			tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
-		tap(find(chat.rg_XianXingBuJu_GongNeng.GetView(), name));
+			host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+		host.tap(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name));
 	}
 
 	/** Types into the open input dialog and confirms it. */
 	void input(String text) {
-		android.widget.EditText edit = null;
-		for (View root : windowRoots())
-			edit = editText(root) != null ? editText(root) : edit;
+		View dialog = host.roots().get(0);
+		android.widget.EditText edit = editText(dialog);
 		assertNotNull(edit);
 		edit.setText(text);
-		List<View> roots = windowRoots();
-		tap(roots.get(roots.size() - 1).findViewById(R.id.rg_button_queding2));
+		host.tap(dialog.findViewById(R.id.rg_button_queding2));
 	}
 
 	/** Types the text into every empty input box shown under root; a date box gets the picker's date. */
@@ -604,8 +571,8 @@ public class ChatJobsTest {
 			if (root.isFocusable())
 				((android.widget.EditText) root).setText(text);
 			else {
-				tap(root);
-				tap(findInWindows("确定"));
+				host.tap(root);
+				host.tap(host.find("确定"));
 			}
 		}
 		if (root instanceof ViewGroup)
@@ -628,13 +595,15 @@ public class ChatJobsTest {
 	/** A fresh app to the main window, then its home tile "进入小而美" to the chat screens. */
 	void enter() {
 		main = host.mainWindow();
-		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
+		host.click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView()); // TODO finger: helper A (home tile 进入小而美 has no size)
+		still();
 		assertTrue(main.rg_QuanBingCeHuaBuJuQi1.GetSlidingPaneLayout().isOpen());
 	}
 
 	/** Taps a chat row in the list and waits for the chat pane. */
 	rg_LiaoTian_BuJuLei open(String name) {
-		tap(inList(main.rg_HuiHua_BuJu.rg_GaoJiLieBiaoKuangX_HuiHua, name));
+		host.tap(inList(main.rg_HuiHua_BuJu.rg_GaoJiLieBiaoKuangX_HuiHua, name));
+		still();
 		assertTrue(main.rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().isOpen());
 		return main.rg_LiaoTian_BuJu;
 	}
@@ -642,13 +611,31 @@ public class ChatJobsTest {
 	/** Types the text into the chat's input box and taps send. */
 	void send(rg_LiaoTian_BuJuLei chat, String text) {
 		chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().setText(text);
-		settle();
-		tap(chat.rg_BuJu_DeBu.rg_button_FaSong.GetView());
+		host.settle();
+		host.tap(chat.rg_BuJu_DeBu.rg_button_FaSong.GetView());
 	}
 
 	/** The chat's status-bar back arrow. */
 	void back(rg_LiaoTian_BuJuLei chat) {
-		tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
+		// TODO finger: helper A (the floating VIP button rg_tupiankuang28 of rg_win_zhujiemian lies over the back arrow)
+		host.click(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
+		still();
+	}
+
+	/**
+	 * 40 more frames (640 ms of the app's clock): host.settle() ends after 500 ms of wall clock,
+	 * which is 21 frames (340 ms) or fewer on a busy machine, while a pane's slide takes up to
+	 * 512 ms and a menu popup's fade and dismiss about 250 ms.
+	 */
+	void still() {
+		for (int i = 0; i < 40; i++)
+			host.frame();
+	}
+
+	/** Taps the caption in the menu on top and lets the menu go. */
+	void choose(String caption) {
+		host.tap(host.find(caption));
+		still();
 	}
 
 	List<Object> rows() {
@@ -665,95 +652,21 @@ public class ChatJobsTest {
 		return all;
 	}
 
-	// ---- views ----
-
-	/** The shown TextView under root whose text is exactly text, or null. */
-	static View find(View root, String text) {
-		if (root == null || root.getVisibility() != View.VISIBLE)
-			return null;
-		if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText())))
-			return root;
-		if (root instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				View v = find(((ViewGroup) root).getChildAt(i), text);
-				if (v != null)
-					return v;
-			}
-		return null;
-	}
-
 	/** The row of a list box that shows the text, scrolled to as a user scrolls; null if none. */
-	static View inList(volcano.AnZhuoX.control.rg_GaoJiLieBiaoKuangX list, String text) {
+	View inList(volcano.AnZhuoX.control.rg_GaoJiLieBiaoKuangX list, String text) {
 		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list.GetView();
-		View v = find(rv, text);
+		View v = AppHost.find(rv, text);
 		for (int i = 0; v == null && i < rv.getAdapter().getItemCount(); i++) {
 			rv.scrollToPosition(i);
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-			v = find(rv, text);
+			host.frame();
+			v = AppHost.find(rv, text);
 		}
 		return v;
 	}
 
-	/** The text in the newest window (popup, dialog or activity) that shows it. */
-	static View findInWindows(String text) {
-		List<View> roots = windowRoots();
-		for (int i = roots.size() - 1; i >= 0; i--) {
-			View v = find(roots.get(i), text);
-			if (v != null)
-				return v;
-		}
-		return null;
-	}
-
-	@SuppressWarnings("unchecked")
-	static List<View> windowRoots() {
-		try {
-			Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-			Object instance = global.getMethod("getInstance").invoke(null);
-			java.lang.reflect.Field views = global.getDeclaredField("mViews");
-			views.setAccessible(true);
-			return new ArrayList<View>((List<View>) views.get(instance));
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	/** Clicks the view or its nearest clickable parent, as a finger on it does. */
-	void tap(View v) {
-		assertNotNull(v);
-		while (!v.isClickable() && v.getParent() instanceof View)
-			v = (View) v.getParent();
-		v.performClick();
-		settle();
-	}
-
-	void longPress(View v) {
-		assertNotNull(v);
-		while (!v.isLongClickable() && v.getParent() instanceof View)
-			v = (View) v.getParent();
-		v.performLongClick();
-		settle();
-	}
-
-	/**
-	 * The host's settle, then some frames as a screen draws them: a draw pass gives every view its
-	 * computeScroll, which moves the sliding panes (their slide runs there and nowhere else).
-	 */
-	void settle() {
-		host.settle();
-		for (int i = 0; i < 40; i++) {
-			for (View root : windowRoots())
-				computeScroll(root);
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-		}
-		host.settle();
-	}
-
-	static void computeScroll(View v) {
-		v.computeScroll();
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				computeScroll(((ViewGroup) v).getChildAt(i));
+	/** Saves the screen under target/screens (the evidence of what a user sees). */
+	void save(String name) {
+		host.save(new java.io.File("target/screens/" + name + ".png"));
 	}
 
 	// ---- database ----
