@@ -30,8 +30,6 @@ public class rg_SQliteGongJuLei {
 	}
 
 	protected SQLiteDatabase rg_ShuJuKu;
-	// Set when a statement fails while a transaction is open; rg_DiJiaoShiWu2 then rolls back.
-	protected boolean rg_m_ShiWuShiBai;
 	protected String rg_m_CuoWuWenBen = "";
 	private re_ChaZhaoJiLuWanBi rd_ChaZhaoJiLuWanBi;
 	private int rd_ChaZhaoJiLuWanBi_tag;
@@ -53,28 +51,19 @@ public class rg_SQliteGongJuLei {
 	}
 
 	/**
-	 * 开启事务: statements until rg_DiJiaoShiWu2 are committed together or not at all.
+	 * 开启事务: statements until rg_DiJiaoShiWu2 run in one transaction.
 	 */
 	public void rg_KaiQiShiWu() {
-		rg_m_ShiWuShiBai = false;
 		rg_ShuJuKu.beginTransaction();
 	}
 
 	/**
-	 * 提交事务: commits the open transaction, or rolls it back when one of its statements failed.
-	 * Returns true when it was committed.
+	 * 提交事务: commits the open transaction as rg_SqliteShuJuKu.rg_DiJiaoShiWu1 does: the
+	 * statements that succeeded are kept, a failed one is left out. Returns false only when the
+	 * transaction cannot be marked successful (it is ended then too).
 	 */
 	public boolean rg_DiJiaoShiWu2() {
-		boolean commit = !rg_m_ShiWuShiBai;
-		try {
-			if (commit) {
-				rg_ShuJuKu.setTransactionSuccessful();
-			}
-		} finally {
-			rg_ShuJuKu.endTransaction();
-		}
-		rg_m_ShiWuShiBai = false;
-		return commit;
+		return volcano.android.base.rg_SqliteShuJuKu.rg_DiJiaoShiWu1(rg_ShuJuKu);
 	}
 
 	/**
@@ -207,9 +196,6 @@ public class rg_SQliteGongJuLei {
 			return true;
 		} catch (Exception e) {
 			rg_m_CuoWuWenBen = rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(e);
-			if (rg_ShuJuKu.inTransaction()) {
-				rg_m_ShiWuShiBai = true;
-			}
 			return false;
 		}
 	}

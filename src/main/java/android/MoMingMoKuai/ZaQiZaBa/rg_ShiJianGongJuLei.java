@@ -10,12 +10,19 @@ import java.util.Date;
  */
 public class rg_ShiJianGongJuLei {
 
+	private static long rg_m_ShangCiHaoMiao;
+
 	/**
-	 * 取现行时间戳: now, in milliseconds, or in seconds when milliseconds is false.
+	 * 取现行时间戳: now, in milliseconds, or in seconds when milliseconds is false. Callers use a
+	 * millisecond value as a row key, so each one is new within the process: when the clock has
+	 * not moved since the last call, it is one millisecond past the last value.
 	 */
-	public static long rg_ShiJian_QuXianHangShiJianChuo(boolean milliseconds) {
+	public static synchronized long rg_ShiJian_QuXianHangShiJianChuo(boolean milliseconds) {
 		long now = System.currentTimeMillis();
-		return milliseconds ? now : now / 1000;
+		if (!milliseconds)
+			return now / 1000;
+		rg_m_ShangCiHaoMiao = Math.max(now, rg_m_ShangCiHaoMiao + 1);
+		return rg_m_ShangCiHaoMiao;
 	}
 
 	/**

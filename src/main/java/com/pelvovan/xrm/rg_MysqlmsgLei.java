@@ -718,8 +718,7 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
     public String rg_QinShuKa_XinJian(String obj_id,String leix,String yueed,String yuan,boolean lqcp){
         ArrayList<String > zhon=new ArrayList<>();
         ArrayList<String > zhon2=new ArrayList<>();
-        // The card id is the current timestamp text. Two cards created with the same timestamp
-        // text get the same id.
+        // The card id is the current timestamp text, which is new on each call.
         String zhonid=rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true);
         rg_KanTaoWenBenShuZuLei stringListHolder=new rg_KanTaoWenBenShuZuLei();
         rg_WenBenJiGeLei.AddCollectionElements(zhon,new String[]{"id","obj_id","yue_ed","type","yy_ed","lq","xfjl"});

@@ -68,15 +68,10 @@ public class rg_SQliteGongJuLeiTest {
 	}
 
 	@Test
-	public void failedStatementRollsTheTransactionBack() {
+	public void commitKeepsTheStatementsThatSucceeded() {
 		db.rg_KaiQiShiWu();
 		assertTrue(insert("1", "Ann", ""));
 		assertFalse(insert("1", "Twice", ""));
-		assertFalse(db.rg_DiJiaoShiWu2());
-		assertEquals(1, db.rg_ChaZhaoJiLu2("txl", "*", "", true, null, true, 0).size());
-
-		db.rg_KaiQiShiWu();
-		assertTrue(insert("1", "Ann", ""));
 		assertTrue(insert("2", "Bob", ""));
 		assertTrue(db.rg_DiJiaoShiWu2());
 		assertEquals(3, db.rg_ChaZhaoJiLu2("txl", "*", "", true, null, true, 0).size());

@@ -30,4 +30,17 @@ public class rg_ShiJianGongJuLeiTest {
 		assertEquals(now / 1000, rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(false), 1);
 		assertEquals(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(now), rg_ShiJianGongJuLei.rg_ShiJian_QuNian(-1));
 	}
+
+	@Test
+	public void millisecondsAreNewOnEachCallWhileTheClockStandsStill() {
+		long before, first, second, after;
+		do {
+			before = System.currentTimeMillis();
+			first = rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true);
+			second = Long.parseLong(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true));
+			after = System.currentTimeMillis();
+		} while (before != after);
+		assertTrue(first >= before);
+		assertEquals(first + 1, second);
+	}
 }
