@@ -400,14 +400,17 @@ class rg_wxui_QinShuKa_XiangQingBuJu2 extends AndroidLayout {
        	 	// Rows are shown in the order of the sorted timestamps, not the order stored in
        	 	// "xfjl".
        	 	String[] integers1=rg_WenBenShuZuCaoZuoGongJuLei.rg_WenBenShuZu_PaiXu(integers, true, true);
-            // Each sorted timestamp is matched back to the first record carrying it, which costs
-            // n*n comparisons. Records that share a timestamp all resolve to that first record.
+            // Each sorted timestamp is matched back to the first record carrying it that is not
+            // matched yet, which costs n*n comparisons. Records that share a timestamp (one month
+            // holds one timestamp) each get their own row, in their stored order.
+            boolean[] matched = new boolean[shunxuji.length()];
             for (int i = 0; i < integers1.length; i++) {
             	for (int i2 = 0; i2 < shunxuji.length(); i2++) {
             		 JSONObject record = shunxuji.optJSONObject(i2);
             		 String time=record.optString("时间戳", "");
-            		 if(integers1[i].equals(time))
+            		 if(!matched[i2] && integers1[i].equals(time))
                 	 {
+            			 matched[i2] = true;
             			 
             			 final String month=String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(time)));
             			 final String year=String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuNian(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(time)));

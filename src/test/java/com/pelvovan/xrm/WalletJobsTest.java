@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,12 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 30-35 (issue 15): wallet, change, change-pocket, bank cards, bills, family cards. */
+/** Jobs 30-35 (issues 15, 22): wallet, change, change-pocket, bank cards, bills, family cards, each control pressed by a finger. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletJobsTest {
 
 	AppHost host;
@@ -42,33 +42,20 @@ public class WalletJobsTest {
 		xrmserver.XrmServer.stop();
 	}
 
-	/** The way in: main window, Me tab, service page, wallet. */
+	/** The way in: main window, Me tab, its 服务 row, the service page's wallet entry. */
 	rg_win_QianBao wallet() {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		host.click(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei));
-		host.click(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView());
-		host.click(button(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
+		host.click(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei)); // TODO finger: helper A, home tile
+		host.click(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView()); // TODO finger: helper C, Me tab
+		host.click(button(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务")); // TODO finger: helper C
 		rg_ChuangKouWX_FuWuYe service = host.top(rg_ChuangKouWX_FuWuYe.class);
-		host.click(service.rg_WXUI_ShouFuKuanBanKuai.rg_XianXingBuJuQi304.GetView());
+		host.click(service.rg_WXUI_ShouFuKuanBanKuai.rg_XianXingBuJuQi304.GetView()); // TODO finger: helper C
 		return host.top(rg_win_QianBao.class);
-	}
-
-	/** The first view showing the text. */
-	static TextView find(View v, String text) {
-		if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())) && v.isShown())
-			return (TextView) v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				TextView t = find(((ViewGroup) v).getChildAt(i), text);
-				if (t != null)
-					return t;
-			}
-		return null;
 	}
 
 	/** The row of the rg_wxui_button labelled so. */
 	static View button(View root, String label) {
-		View v = find(root, label);
+		View v = AppHost.find(root, label);
 		while (v.findViewById(R.id.rg_xianxingbujuqi_anniugen) == null)
 			v = (View) v.getParent();
 		return v.findViewById(R.id.rg_xianxingbujuqi_anniugen);
@@ -78,57 +65,32 @@ public class WalletJobsTest {
 		return String.valueOf(((TextView) v.GetView()).getText());
 	}
 
-	/** Taps the item with the text in the newest popup or window that shows it (menus are popups). */
+	/** Taps the text in the newest window (popup, dialog or activity) that shows it. */
 	void tap(String text) {
-		List<View> roots = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance"), "mViews");
-		for (int i = roots.size() - 1; i >= 0; i--) {
-			View t = find(roots.get(i), text);
-			if (t != null) {
-				host.click(clickable(t));
-				return;
-			}
-		}
-		fail("nothing shows " + text);
+		host.tap(host.find(text));
 	}
 
-	/** The view if it takes clicks, else the nearest view beside or above it that does (layouts here are flat). */
-	static View clickable(View v) {
-		for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-			View c = listening(at);
-			if (c != null)
-				return c;
-		}
-		return v;
-	}
-
-	static View listening(View v) {
-		if (v.hasOnClickListeners())
-			return v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View c = listening(((ViewGroup) v).getChildAt(i));
-				if (c != null)
-					return c;
-			}
-		return null;
-	}
-
-	/** Types into the app's input dialog and confirms. */
+	/** Types into the app's input dialog and taps its confirm button. */
 	void input(rg_DanChu_WanMeiLei4 dialog, String text) {
 		dialog.rg_ShuRuKuangBu.rg_edit_box_ShuRu.GetTextView().setText(text);
-		host.click(dialog.rg_ShuRuKuangBu.rg_button_QueDing2.GetView());
+		host.tap(dialog.rg_ShuRuKuangBu.rg_button_QueDing2.GetView());
 	}
 
-	/** Presses the keypad's keys, then its confirm key. */
+	/** Taps the keypad's keys, then its confirm key. */
 	void keys(rg_wxui_DanChu_ShuZiJianPan pad, String digits) {
-		for (char c : digits.toCharArray())
-			host.click(find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
-		host.click(pad.rg_XianXingBuJuQi51.GetView());
+		for (char c : digits.toCharArray()) // TODO finger: helper A, keypad
+			host.click(AppHost.find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
+		host.click(pad.rg_XianXingBuJuQi51.GetView()); // TODO finger: helper A, keypad
 	}
 
+	/** The device's back key. */
 	Activity back() {
 		host.top().onBackPressed();
 		return host.settle();
+	}
+
+	void save(String name) {
+		host.save(new File("target/screens/" + name + ".png"));
 	}
 
 	static String ui(String column) {
@@ -162,34 +124,38 @@ public class WalletJobsTest {
 	@Test
 	public void walletChangeAndChangePocket() {
 		rg_win_QianBao w = wallet();
+		save("Wallet");
 		assertEquals("0.00", text(w.lingQianButton.rg_text_box_JinE1));
-		host.click(w.fenFuButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(w.fenFuButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		input(w.lingQianInput, "3000");
 		assertEquals("3000", ui("fenfu"));
 		assertEquals("3000.00", text(w.fenFuButton.rg_text_box_JinE1));
 
-		host.click(w.lingQianTongButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(w.lingQianTongButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		rg_wxui_LingQianTongBuJu pocket = host.top(rg_win_LingQianTong.class).rg_wxui_LingQianTong;
-		host.click(pocket.rg_text_box_ChanPinMing.GetView());
+		host.tap(pocket.rg_text_box_ChanPinMing.GetView());
 		input(pocket.rg_DanChuang_ShuRu, "稳健理财");
-		host.click(pocket.rg_text_box_ShouYiLu.GetView());
+		host.tap(pocket.rg_text_box_ShouYiLu.GetView());
 		input(pocket.rg_DanChuang_ShuRu, "2.5");
-		host.click(pocket.rg_text_box_JinE19.GetView());
+		host.tap(pocket.rg_text_box_JinE19.GetView());
 		input(pocket.rg_DanChuang_ShuRu, "888");
 		assertEquals("稳健理财", ui("canpinmin"));
 		assertEquals("2.5", ui("syl"));
 		assertEquals("888", ui("lqtyue"));
 		assertEquals("2.5000%", text(pocket.rg_text_box_ShouYiLu));
+		save("ChangePocket");
 		assertTrue(back() instanceof rg_win_QianBao);
 
-		host.click(w.lingQianButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(w.lingQianButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		rg_wxui_LingQian1 change = host.top(rg_win_LingQian.class).rg_wxui_LingQian;
-		host.click(change.rg_text_box_LingQianYuE.GetView());
+		host.tap(change.rg_text_box_LingQianYuE.GetView());
 		input(change.balanceInput, "100");
 		assertEquals("100", ui("yue"));
-		host.click(change.rechargeButton.rg_XianXingBuJuQi26.GetView());
+		save("Change");
+		host.tap(change.rechargeButton.rg_XianXingBuJuQi26.GetView());
 		rg_win_ChongZhi recharge = host.top(rg_win_ChongZhi.class);
-		host.click(recharge.rg_wxui_ChongZhi_n.rg_edit_box_JinE1.GetView());
+		host.tap(recharge.rg_wxui_ChongZhi_n.rg_edit_box_JinE1.GetView());
+		save("Recharge");
 		keys(recharge.rg_wxui_DanChu_ShuZiJianPan1, "50");
 		rg_win_ChongZhiChengGong done = host.until(rg_win_ChongZhiChengGong.class);
 		assertEquals("¥50.00", text(done.rg_text_box_JinE3));
@@ -200,50 +166,54 @@ public class WalletJobsTest {
 	@Test
 	public void bankCardsAndWithdraw() {
 		rg_win_QianBao w = wallet();
-		host.click(w.bankCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(w.bankCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		rg_win_YinHangKa cards = host.top(rg_win_YinHangKa.class);
-		host.click(cards.rg_TianJiaYinHangKaAnNiu.rg_XianXingBuJuQi449.GetView());
+		host.tap(cards.rg_TianJiaYinHangKaAnNiu.rg_XianXingBuJuQi449.GetView());
 		rg_win_YinHangKaSheZhi add = host.top(rg_win_YinHangKaSheZhi.class);
 		ListView banks = (ListView) add.rg_ZiDingYiLieBiaoKuang2.GetView();
-		banks.performItemClick(null, 0, 0);
-		host.click(add.rg_radio_box1.GetView());
+		host.tap(banks.getChildAt(0));
+		host.tap(add.rg_radio_box1.GetView());
 		add.rg_wxui_edit_box2.rg_edit_box3.GetTextView().setText("6789");
-		host.click(add.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
+		host.tap(add.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
 		assertSame(cards, host.top());
 		List<List<String>> bank = rows("SELECT id, type, weihao, moren FROM bank");
 		assertEquals(1, bank.size());
 		assertEquals("储蓄卡", bank.get(0).get(1));
 		assertEquals("6789", bank.get(0).get(2));
 		String id = bank.get(0).get(0);
+		save("BankCards");
 
 		View card = cards.rg_XianXingBuJuQi448.GetViewGroup().getChildAt(cards.rg_XianXingBuJuQi448.GetViewGroup().getChildCount() - 1);
-		host.click(card.findViewById(R.id.rg_xianxingbujuqi451));
+		host.tap(card.findViewById(R.id.rg_xianxingbujuqi451));
 		tap("设为默认");
 		assertEquals("true", one("SELECT moren FROM bank WHERE id=" + id));
-		host.click(card.findViewById(R.id.rg_xianxingbujuqi451));
+		host.tap(card.findViewById(R.id.rg_xianxingbujuqi451));
 		tap("修改");
 		rg_win_YinHangKaSheZhi edit = host.top(rg_win_YinHangKaSheZhi.class);
 		edit.rg_wxui_edit_box2.rg_edit_box3.GetTextView().setText("4321");
-		host.click(edit.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
+		host.tap(edit.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
 		assertEquals("4321", one("SELECT weihao FROM bank WHERE id=" + id));
 		assertTrue(back() instanceof rg_win_QianBao);
 
-		host.click(w.lingQianButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(w.lingQianButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		rg_win_LingQian change = host.top(rg_win_LingQian.class);
-		host.click(change.rg_wxui_LingQian.withdrawButton.rg_XianXingBuJuQi26.GetView());
+		host.tap(change.rg_wxui_LingQian.withdrawButton.rg_XianXingBuJuQi26.GetView());
 		rg_win_DiXian withdraw = host.top(rg_win_DiXian.class);
-		host.click(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
+		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
+		save("Withdraw");
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
 		rg_win_DiXianChengGong done = host.until(rg_win_DiXianChengGong.class);
 		assertEquals("500.00", text(done.rg_text_box_JinE4));
 		assertEquals("0.50", text(done.rg_text_box_ShouXuFei));
 		assertTrue(text(done.rg_text_box_YinHangKa).endsWith("尾号4321"));
+		save("WithdrawDone");
+		host.tap(done.rg_wxui_DuLiAnNiu2.rg_XianXingBuJuQi26.GetView());
 
 		while (!(host.top() instanceof rg_win_QianBao))
 			back();
-		host.click(w.bankCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(w.bankCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		cards = host.top(rg_win_YinHangKa.class);
-		host.click(cards.findViewById(R.id.rg_xianxingbujuqi451));
+		host.tap(cards.findViewById(R.id.rg_xianxingbujuqi451));
 		tap("删除");
 		assertEquals(0, rows("SELECT id FROM bank").size());
 	}
@@ -252,7 +222,7 @@ public class WalletJobsTest {
 	@Test
 	public void bills() throws Exception {
 		rg_win_QianBao w = wallet();
-		host.click(w.titleBar.rg_XianXingBuJuQi142.GetView());
+		host.tap(w.titleBar.rg_XianXingBuJuQi142.GetView());
 		rg_win_ZhangChan page = host.top(rg_win_ZhangChan.class);
 		org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.findViewById(R.id.rg_liulankuang4));
 		assertEquals("file:///android_asset/web/index.html", web.getLastLoadedUrl());
@@ -284,22 +254,46 @@ public class WalletJobsTest {
 		assertEquals(0, rows("SELECT id FROM zd").size());
 	}
 
-	/** Job 35: give a family card (relation, contact, limit -> msg 14), the sent list, details, spending records, unbind. */
-	@Test
-	public void familyCards() throws Exception {
-		rg_win_QianBao w = wallet();
+	/** Gives 小明 a family card with the limit: relation 父亲, the contact, the keypad (-> msg 14); returns the sent list. */
+	rg_win_QinShuKaYiSongLieBiao giveCard(rg_win_QianBao w, String limit) {
 		rg_var1.rg_Mysqlmsg.rg_TongXunLu_XinJian("2001", "", "小明", "", "", "男", "xm2001", "", "0");
-		host.click(w.relativeCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
-		rg_win_QinShuKaZengSong give = host.top(rg_win_QinShuKaZengSong.class);
-		host.click(give.ungiftedCardLayout.giftButton.rg_XianXingBuJuQi26.GetView());
+		host.tap(w.relativeCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		host.tap(host.top(rg_win_QinShuKaZengSong.class).ungiftedCardLayout.giftButton.rg_XianXingBuJuQi26.GetView());
 		host.top(rg_win_QinShuKa_XuanZeZengYuDuiXiang.class);
 		tap("父亲");
 		host.until(rg_win_LinShiTongXunLu.class);
 		tap("小明");
-		rg_win_SheZhiQinShuKa set = host.top(rg_win_SheZhiQinShuKa.class);
-		host.click(set.settingLayout.rg_edit_box_JinE2.GetView());
-		keys(set.settingLayout.rg_wxui_DanChu_ShuZiJianPan4, "800");
-		rg_win_QinShuKaYiSongLieBiao sent = host.until(rg_win_QinShuKaYiSongLieBiao.class);
+		rg_wxui_SheZhiQinShuKaBuJu2 set = host.top(rg_win_SheZhiQinShuKa.class).settingLayout;
+		host.tap(set.rg_edit_box_JinE2.GetView());
+		keys(set.rg_wxui_DanChu_ShuZiJianPan4, limit);
+		return host.until(rg_win_QinShuKaYiSongLieBiao.class);
+	}
+
+	/** Adds a spending record of the amount through the details' menu, the date picker and the input dialog. */
+	void spend(rg_wxui_QinShuKa_XiangQingBuJu2 details, String amount) {
+		host.click(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView()); // TODO finger: helper B, icon-only title menu
+		tap("添加支出记录");
+		tap("确定");
+		input(details.rg_DanChu_ShuRuKuang, amount);
+	}
+
+	/** The amounts that the details' spending rows show, top first. */
+	static List<String> shownRecords(rg_wxui_QinShuKa_XiangQingBuJu2 details) {
+		List<String> shown = new ArrayList<String>();
+		ViewGroup rows = details.rg_XianXingBuJuQi_ZhiFuJiLu.GetViewGroup();
+		for (int i = 0; i < rows.getChildCount(); i++)
+			if (rows.getChildAt(i).isShown())
+				shown.add(String.valueOf(((TextView) rows.getChildAt(i).findViewById(R.id.rg_text_box_jine2)).getText()));
+		return shown;
+	}
+
+	/**
+	 * Job 35: give a family card (relation, contact, limit -> msg 14), the sent list, details, two spending records in
+	 * one month shown apart after reopening, one deleted by its row, unbind.
+	 */
+	@Test
+	public void familyCards() throws Exception {
+		rg_win_QinShuKaYiSongLieBiao sent = giveCard(wallet(), "800");
 		List<String> card = rows("SELECT id, obj_id, yue_ed, type FROM qsk").get(0);
 		assertEquals(Arrays.asList("2001", "800.0", "0"), card.subList(1, 4));
 		assertEquals("0", one("SELECT fly_stat FROM msg WHERE msg_type='14' AND msg_time='" + card.get(0) + "'"));
@@ -307,16 +301,26 @@ public class WalletJobsTest {
 		tap("小明");
 		rg_wxui_QinShuKa_XiangQingBuJu2 details = host.top(rg_win_QinShuKaXiangQing.class).rg_wxui_QinShuKa_XiangQingBuJu1;
 		assertEquals("￥800.00", text(details.rg_text_box_ShangXianJinE));
-		host.click(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView());
-		tap("添加支出记录");
-		tap("确定");
-		input(details.rg_DanChu_ShuRuKuang, "66");
+		spend(details, "45.50");
+		spend(details, "12");
 		JSONArray spent = new JSONArray(one("SELECT xfjl FROM qsk"));
-		assertEquals(66.0, spent.getJSONObject(0).getDouble("金额"), 0.001);
-		host.click(details.rg_XianXingBuJuQi_ZhiFuJiLu.GetViewGroup().getChildAt(0).findViewById(R.id.rg_xianxingbujuqi87));
+		assertEquals(45.5, spent.getJSONObject(0).getDouble("金额"), 0.001);
+		assertEquals(12.0, spent.getJSONObject(1).getDouble("金额"), 0.001);
+
+		// reopened: both records of the month are shown, each once
+		assertSame(sent, back());
+		tap("小明");
+		details = host.top(rg_win_QinShuKaXiangQing.class).rg_wxui_QinShuKa_XiangQingBuJu1;
+		assertEquals(Arrays.asList("￥45.50", "￥12.00"), shownRecords(details));
+		save("FamilyCardDetails");
+		host.tap(details.rg_XianXingBuJuQi_ZhiFuJiLu.GetViewGroup().getChildAt(0).findViewById(R.id.rg_xianxingbujuqi87));
 		tap("删除");
-		assertEquals("[]", one("SELECT xfjl FROM qsk"));
-		host.click(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView());
+		spent = new JSONArray(one("SELECT xfjl FROM qsk"));
+		assertEquals(1, spent.length());
+		assertEquals(12.0, spent.getJSONObject(0).getDouble("金额"), 0.001);
+		assertEquals(Arrays.asList("￥12.00"), shownRecords(details));
+
+		host.click(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView()); // TODO finger: helper B, icon-only title menu
 		tap("解绑亲属卡");
 		assertSame(sent, host.top());
 		assertEquals(0, rows("SELECT id FROM qsk").size());
@@ -326,26 +330,16 @@ public class WalletJobsTest {
 	/** Job 35 from the chat: a card given to 小明, received from its bubble, claimed by 小明, its details and limit opened from the bubble. */
 	@Test
 	public void familyCardInChat() throws Exception {
-		rg_win_QianBao w = wallet();
-		rg_var1.rg_Mysqlmsg.rg_TongXunLu_XinJian("2001", "", "小明", "", "", "男", "xm2001", "", "0");
-		host.click(w.relativeCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
-		host.click(host.top(rg_win_QinShuKaZengSong.class).ungiftedCardLayout.giftButton.rg_XianXingBuJuQi26.GetView());
-		tap("父亲");
-		host.until(rg_win_LinShiTongXunLu.class);
-		tap("小明");
-		rg_wxui_SheZhiQinShuKaBuJu2 set = host.top(rg_win_SheZhiQinShuKa.class).settingLayout;
-		host.click(set.rg_edit_box_JinE2.GetView());
-		keys(set.rg_wxui_DanChu_ShuZiJianPan4, "800");
-		host.until(rg_win_QinShuKaYiSongLieBiao.class);
+		giveCard(wallet(), "800");
 		while (!(host.top() instanceof rg_win_ZhuJieMian))
 			back();
 		View chat = ((rg_win_ZhuJieMian) host.top()).rg_LiaoTian_BuJu.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
-		assertNotNull(find(chat, "给小明的亲属卡"));
+		assertNotNull(AppHost.find(chat, "给小明的亲属卡"));
 
 		// 小明 sent it: the bubble opens the claim window
 		bubbleMenu(chat, "对方发送");
-		assertNotNull(find(chat, "送你一张亲属卡"));
-		host.click(chat.findViewById(R.id.rg_zhengbujuqi61));
+		assertNotNull(AppHost.find(chat, "送你一张亲属卡"));
+		host.tap(chat.findViewById(R.id.rg_zhengbujuqi61));
 		host.top(rg_win_QinShuKaLingQu.class);
 		tap("领取");
 		Thread.sleep(1500); // the loading popup's thread sleeps 1.5 s before the claimed page shows
@@ -353,16 +347,16 @@ public class WalletJobsTest {
 		tap("完成");
 		assertTrue(host.top() instanceof rg_win_ZhuJieMian);
 		assertEquals("1", one("SELECT fly_stat FROM msg WHERE msg_type='14'"));
-		assertNotNull(find(chat, "你已领取"));
+		assertNotNull(AppHost.find(chat, "你已领取"));
 
-		// sent by me and claimed by 小明: the bubble opens the details, whose limit row now takes clicks
+		// sent by me and claimed by 小明: the bubble opens the details, whose limit row now takes taps
 		bubbleMenu(chat, "对方发送");
 		bubbleMenu(chat, "领取");
 		assertEquals("true", one("SELECT lq FROM qsk"));
-		host.click(chat.findViewById(R.id.rg_zhengbujuqi61));
+		host.tap(chat.findViewById(R.id.rg_zhengbujuqi61));
 		rg_wxui_QinShuKa_XiangQingBuJu2 details = host.top(rg_win_QinShuKaXiangQing.class).rg_wxui_QinShuKa_XiangQingBuJu1;
 		assertEquals("￥800.00", text(details.rg_text_box_ShangXianJinE));
-		host.click(details.rg_XianXingBuJuQi_XiuGaiShangXian.GetView());
+		host.tap(details.rg_XianXingBuJuQi_XiuGaiShangXian.GetView());
 		input(details.rg_DanChu_ShuRuKuang, "1000");
 		assertEquals("1000", one("SELECT yue_ed FROM qsk"));
 		assertEquals("￥1000.00", text(details.rg_text_box_ShangXianJinE));
@@ -370,7 +364,7 @@ public class WalletJobsTest {
 
 	/** Long-presses the chat's family card bubble and picks the caption from its menu. */
 	void bubbleMenu(View chat, String caption) {
-		chat.findViewById(R.id.rg_zhengbujuqi61).performLongClick();
+		chat.findViewById(R.id.rg_zhengbujuqi61).performLongClick(); // TODO finger: helper B, bubble long press
 		host.settle();
 		tap(caption);
 	}
