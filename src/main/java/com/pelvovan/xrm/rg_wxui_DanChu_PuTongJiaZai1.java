@@ -74,8 +74,13 @@ class rg_wxui_DanChu_PuTongJiaZai1 extends AndroidLayout
 	*/
 	public void rg_GuanBiJiaZai1()
 	{
-		// dialog is set only by rg_XianShiJiaZai, so call that first.
-		dialog.rg_GuanBi(true);
+		// dialog is set only by rg_XianShiJiaZai, so call that first. A popup still waiting for
+		// its window to attach ignores a close, so that one is closed as soon as it shows.
+		final rg_GaoJiDanChuangRongQiX shown = dialog;
+		if (!shown.isShowing())
+			shown.setOnPopupWindowShowListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> shown.rg_GuanBi(false)));
+		else
+			shown.rg_GuanBi(true);
 	}
 
 	/*

@@ -43,8 +43,12 @@ import org.robolectric.shadows.ShadowDialog;
 import volcano.android.base.AndroidView;
 import xrmserver.XrmServer;
 
-/** Jobs 1-10 of jobs.md (start, account and app tools), each from rg_startup_class with the server stand-in. */
+/**
+ * Jobs 1-10 of jobs.md (start, account and app tools), each from rg_startup_class with the server
+ * stand-in; every control is pressed by a finger (AppHost.tap). Screens go to target/screens.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
 
 	AppHost host;
@@ -61,10 +65,14 @@ public class AccountJobsTest {
 		XrmServer.stop();
 	}
 
-	// ---- helpers: click as a user does, find dialogs and toasts ----
+	// ---- helpers: tap as a user does, find dialogs and toasts ----
 
-	Activity click(AndroidView view) {
-		return host.click(view.GetView());
+	Activity tap(AndroidView view) {
+		return host.tap(view.GetView());
+	}
+
+	void save(String name) {
+		host.save(new File("target/screens/" + name + ".png"));
 	}
 
 	static void type(AndroidView box, String text) {
@@ -93,11 +101,11 @@ public class AccountJobsTest {
 		return null;
 	}
 
-	/** Clicks the button with this text in the newest dialog that shows it. */
-	Activity clickInDialog(String dialogText, String button) {
+	/** Taps the button with this text in the newest dialog that shows it. */
+	Activity tapInDialog(String dialogText, String button) {
 		View d = dialog(dialogText);
 		assertNotNull("no dialog shows " + dialogText, d);
-		return host.click(find(d, button, true));
+		return host.tap(find(d, button, true));
 	}
 
 	static boolean toast(String text) {
@@ -126,13 +134,31 @@ public class AccountJobsTest {
 
 	/** From the login window, log in as guest and wait for the main window. */
 	rg_win_ZhuJieMian guestLogin(rg_win_DengLu login) {
-		click(login.rg_UI_Ke_TuPian.rg_ChaoJiDongHuaWenBenKuang_button);
+		tap(login.rg_UI_Ke_TuPian.rg_ChaoJiDongHuaWenBenKuang_button);
 		return host.until(rg_win_ZhuJieMian.class);
 	}
 
-	/** The personal center page of the main window. */
-	static rg_BuJu_GeRenZhongXin me(rg_win_ZhuJieMian main) {
+	/** The personal center page of the main window, shown by its bottom tab. */
+	rg_BuJu_GeRenZhongXin me(rg_win_ZhuJieMian main) {
+		if (main.rg_ShiTuRongQi_Ke.GetViewPager().getCurrentItem() != 1)
+			tab(main, main.rg_Ke_DaoHangLan.rg_XianXingBuJuQi_Wo1);
 		return main.rg_BuJu_GeRenZhongXin_n;
+	}
+
+	/**
+	 * Taps a bottom tab and lets the pager slide to its page. AppHost.frame() draws on a 1x1
+	 * canvas, which quick-rejects views away from its corner before they run computeScroll, so the
+	 * pager would never move there: the screen is drawn at full size, as a device draws it.
+	 */
+	void tab(rg_win_ZhuJieMian main, AndroidView tab) {
+		tap(tab);
+		androidx.viewpager.widget.ViewPager pager = main.rg_ShiTuRongQi_Ke.GetViewPager();
+		Canvas screen = new Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888));
+		for (int i = 0; i < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); i++) {
+			shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+			for (View root : host.roots())
+				root.draw(screen);
+		}
 	}
 
 	// ---- 1. splash and first-run setup ----
@@ -169,23 +195,23 @@ public class AccountJobsTest {
 	@Test
 	public void consentExitEndsAgreeStoresKeysAndTheLinksOpenTheTexts() {
 		rg_win_DengLu login = (rg_win_DengLu) host.start();
-		clickInDialog("同意并继续", "退出应用");
+		tapInDialog("同意并继续", "退出应用");
 		assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
 		assertEquals("", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1("wts.ini", "config", "yinshi", "", "UTF-8"));
 
 		AppHost again = new AppHost();
 		login = (rg_win_DengLu) again.start();
 		host = again;
-		host.click(dialog("同意并继续").findViewById(R.id.rg_text_box_yonghuxieyi1));
+		host.tap(dialog("同意并继续").findViewById(R.id.rg_text_box_yonghuxieyi1));
 		rg_win_YinSiHeXieYi page = host.top(rg_win_YinSiHeXieYi.class);
 		assertEquals(asset("xieyi.txt"), page.rg_text_box108.GetTextView().getText().toString());
 		back(page);
-		clickInDialog("同意并继续", "同意并继续");
+		tapInDialog("同意并继续", "同意并继续");
 		assertEquals("1", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1("wts.ini", "config", "yinshi", "", "UTF-8"));
 		assertEquals("1", rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1("wts.ini", "config", "隐私选中", "", "UTF-8"));
 		assertTrue(login.rg_radio_box_YinSi.GetCompoundButton().isChecked());
 		assertNull(dialog("同意并继续"));
-		click(login.rg_text_box_YinSiZhengCe);
+		tap(login.rg_text_box_YinSiZhengCe);
 		page = host.top(rg_win_YinSiHeXieYi.class);
 		assertEquals(asset("yinshi.txt"), page.rg_text_box108.GetTextView().getText().toString());
 	}
@@ -197,7 +223,7 @@ public class AccountJobsTest {
 	/** The login window after agreeing to the consent dialog. */
 	rg_win_DengLu agreed() {
 		rg_win_DengLu login = (rg_win_DengLu) host.start();
-		clickInDialog("同意并继续", "同意并继续");
+		tapInDialog("同意并继续", "同意并继续");
 		return login;
 	}
 
@@ -207,12 +233,12 @@ public class AccountJobsTest {
 	public void smsCodeNeedsElevenDigitsThenCountsDownFromForty() {
 		rg_win_DengLu login = agreed();
 		type(login.rg_UI_Ke_edit_box.rg_edit_box7, "1380013800");
-		click(login.rg_UI_Ke_button_FaSongYanZhengMa.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(login.rg_UI_Ke_button_FaSongYanZhengMa.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertTrue(toast("请输入正确的手机号"));
 		assertNull(XrmServer.last("login_get_code"));
 
 		type(login.rg_UI_Ke_edit_box.rg_edit_box7, "13800138000");
-		click(login.rg_UI_Ke_button_FaSongYanZhengMa.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(login.rg_UI_Ke_button_FaSongYanZhengMa.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertNotNull(XrmServer.code("13800138000"));
 		assertTrue(toast("发送成功"));
 		String label = login.rg_UI_Ke_button_FaSongYanZhengMa.rg_text_box_AnNiuNeiRong.GetTextView().getText().toString();
@@ -226,9 +252,9 @@ public class AccountJobsTest {
 	public void phoneLoginWithTheSentCodeSavesTheTokenThatLaterRequestsCarry() {
 		rg_win_DengLu login = agreed();
 		type(login.rg_UI_Ke_edit_box.rg_edit_box7, "13800138000");
-		click(login.rg_UI_Ke_button_FaSongYanZhengMa.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(login.rg_UI_Ke_button_FaSongYanZhengMa.rg_XianXingBuJuQi_AnNiuBeiJing);
 		type(login.rg_UI_Ke_edit_box_ShuRuYanZhengMa.rg_edit_box7, XrmServer.code("13800138000"));
-		click(login.rg_UI_Ke_button_DengLu.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(login.rg_UI_Ke_button_DengLu.rg_XianXingBuJuQi_AnNiuBeiJing);
 		host.until(rg_win_ZhuJieMian.class);
 		String token = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("pelvovan", "");
 		assertNotEquals("", token);
@@ -242,9 +268,10 @@ public class AccountJobsTest {
 		rg_win_DengLu login = agreed();
 		type(login.rg_UI_Ke_edit_box.rg_edit_box7, "13800138000");
 		type(login.rg_UI_Ke_edit_box_ShuRuYanZhengMa.rg_edit_box7, "0000");
-		click(login.rg_UI_Ke_button_DengLu.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(login.rg_UI_Ke_button_DengLu.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertNotNull(dialog("验证码错误"));
 		host.top(rg_win_DengLu.class);
+		tapInDialog("验证码错误", "我知道了");
 		guestLogin(login);
 		assertEquals("1", XrmServer.last("login").get("type"));
 		assertEquals(rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("pelvovan", ""), XrmServer.last("vip_stat").get("pelvovan"));
@@ -271,24 +298,32 @@ public class AccountJobsTest {
 		assertFalse(rg_win_ZhuJieMian.rg_m_VIP);
 		assertEquals(View.VISIBLE, main.rg_TuPianKuang51.GetView().getVisibility());
 		assertEquals(View.VISIBLE, main.rg_TuPianKuang52.GetView().getVisibility());
-		assertEquals(XrmServer.last("login").get("account"), text(me(main).rg_text_box_UID1));
-		assertEquals("会员到期时间：未开通", text(me(main).rg_text_box_VIPDaoJiShiJian));
 		// pelvovan_stat "1" shows the home tile that enters the chat app.
 		assertEquals(View.VISIBLE, main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView().getVisibility());
-		click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei);
+		save("MainHome");
+		assertEquals(XrmServer.last("login").get("account"), text(me(main).rg_text_box_UID1));
+		assertEquals("会员到期时间：未开通", text(me(main).rg_text_box_VIPDaoJiShiJian));
+		save("MainPersonalCenter");
+		tab(main, main.rg_Ke_DaoHangLan.rg_XianXingBuJuQi_ZhuYe);
+
+		// The carousel holds the two banner pictures; the one with ck_code 1001 opens the tutorial
+		// when it is the picture on show.
+		List<Object> frames = main.rg_BuJu_ZhuYe_n.rg_ZhuYe_LunBoTu.rg_TuPianKuangShuZu;
+		assertEquals(2, frames.size());
+		android.view.ViewGroup carousel = main.rg_BuJu_ZhuYe_n.rg_ZhuYe_LunBoTu.rg_ZhengBuJuQi63.GetViewGroup();
+		View second = ((AndroidView) frames.get(1)).GetView();
+		assertTrue(settleUntil(() -> carousel.getChildAt(carousel.getChildCount() - 1) == second && second.getAlpha() == 1, 20));
+		host.tap(second);
+		back(host.top(rg_win_JiaoCheng.class));
+
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei);
 		// It slides the chat app's pane in and takes on its bar colours.
 		assertEquals(0xffededed, main.getWindow().getStatusBarColor());
 		assertEquals(0xfff6f6f6, main.getWindow().getNavigationBarColor());
 
-		// The carousel holds the two banner pictures; the one with ck_code 1001 opens the tutorial.
-		List<Object> frames = main.rg_BuJu_ZhuYe_n.rg_ZhuYe_LunBoTu.rg_TuPianKuangShuZu;
-		assertEquals(2, frames.size());
-		click((AndroidView) frames.get(1));
-		back(host.top(rg_win_JiaoCheng.class));
-
 		// get_update runs 15 s after the main window opens; a higher version asks to download.
 		assertTrue(settleUntil(() -> dialog("新版本已发布") != null, 30));
-		clickInDialog("新版本已发布", "下载更新");
+		tapInDialog("新版本已发布", "下载更新");
 		Intent view = host.others.get(host.others.size() - 1);
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(System.getProperty("xrm.server"), view.getDataString());
@@ -297,10 +332,12 @@ public class AccountJobsTest {
 	// ---- 7. home tools ----
 
 	rg_win_ShiPinJieXi parseVideo(rg_win_ZhuJieMian main) {
-		click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_ShiPinJieXi);
+		if (main.rg_ShiTuRongQi_Ke.GetViewPager().getCurrentItem() != 0)
+			tab(main, main.rg_Ke_DaoHangLan.rg_XianXingBuJuQi_ZhuYe);
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_ShiPinJieXi);
 		rg_win_ShiPinJieXi parse = host.top(rg_win_ShiPinJieXi.class);
 		type(parse.rg_edit_box_LianJie, "https://video.example/v/1");
-		click(parse.rg_button_JieXi.rg_XianXingBuJuQi26);
+		tap(parse.rg_button_JieXi.rg_XianXingBuJuQi26);
 		return parse;
 	}
 
@@ -327,7 +364,7 @@ public class AccountJobsTest {
 	/** Taps the picture box, then answers the picture picker (PictureSelector) with this pick, as it answers its caller. */
 	void pick(AndroidView box, LocalMedia picked) {
 		Activity window = host.top();
-		click(box);
+		tap(box);
 		Activity picker = host.top();
 		assertNotSame(window, picker);
 		ArrayList<LocalMedia> list = new ArrayList<LocalMedia>();
@@ -367,12 +404,12 @@ public class AccountJobsTest {
 		newCut.setCutPath(png(fresh, "new.png").getPath());
 
 		rg_win_ZhuJieMian main = host.mainWindow();
-		click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_TiHuanTouXiang);
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_TiHuanTouXiang);
 		rg_BuJu_TouXiangTiHuan page = host.top(rg_win_TouXiangTiHuan.class).rg_BuJu_TouXiangTiHuan_n;
 		pick(page.rg_TuPianKuang_LiaoTianBeiJing, screenshot);
 		pick(page.rg_TuPianKuang_TouXiang9, oldCut);
 		pick(page.rg_TuPianKuang_TouXiang10, newCut);
-		click(page.rg_UI_Ke_button_YiJianGeCheng.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(page.rg_UI_Ke_button_YiJianGeCheng.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertTrue(settleUntil(() -> host.top() instanceof rg_win_TuPianYuLan, 20));
 		rg_win_TuPianYuLan preview = (rg_win_TuPianYuLan) host.top();
 		Bitmap result = preview.rg_m_WeiTu;
@@ -399,23 +436,23 @@ public class AccountJobsTest {
 	@Test
 	public void toolsOpenTheEscapeTheTutorialAndAFakeCallAfterTheChosenDelay() {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_TaoChanShenQi);
-		back(host.top(rg_win_GuanJi.class));
-		click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_JiaoCheng);
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_TaoChanShenQi);
+		rg_win_GuanJi escape = host.top(rg_win_GuanJi.class);
+		tap(escape.rg_XianXingBuJuQi214);
+		assertTrue(settleUntil(() -> escape.rg_TuPianKuang67.GetView().isShown(), 5));
+		back(escape);
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_JiaoCheng);
 		back(host.top(rg_win_JiaoCheng.class));
 
-		click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_MoNiLaiDian);
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_MoNiLaiDian);
 		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
 		String name = query("SELECT nickname FROM txl WHERE obj_id = '1000'").replace(";", "");
 		assertTrue(settleUntil(() -> find(picker.getWindow().getDecorView(), name, true) != null, 10));
-		View row = find(picker.getWindow().getDecorView(), name, true);
-		while (!row.hasOnClickListeners())
-			row = (View) row.getParent();
-		host.click(row);
+		host.tap(find(picker.getWindow().getDecorView(), name, true));
 		host.top(rg_win_ZhuJieMian.class);
 		View delay = dialog("设置来电延迟");
 		((EditText) delay.findViewById(R.id.rg_edit_box_shuru)).setText("1");
-		host.click(delay.findViewById(R.id.rg_button_queding2));
+		host.tap(delay.findViewById(R.id.rg_button_queding2));
 		assertTrue(toast("1秒后来电"));
 		assertTrue(settleUntil(() -> host.top() instanceof rg_win_MoNiLaiDian, 10));
 	}
@@ -426,35 +463,35 @@ public class AccountJobsTest {
 	public void personalCenterCopiesTheUidAndOpensItsPages() {
 		rg_win_ZhuJieMian main = host.mainWindow();
 		rg_BuJu_GeRenZhongXin me = me(main);
-		click(me.rg_text_box_UID1);
+		tap(me.rg_text_box_UID1);
 		ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(XrmServer.last("login").get("account"), clip.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("会员到期时间：未开通", text(me.rg_text_box_VIPDaoJiShiJian));
 
-		click(me.rg_UI_Ke_button_ShiYongXieYi.rg_XianXingBuJuQi_AnNiuGen2);
+		tap(me.rg_UI_Ke_button_ShiYongXieYi.rg_XianXingBuJuQi_AnNiuGen2);
 		assertEquals(asset("xieyi.txt"), text(host.top(rg_win_YinSiHeXieYi.class).rg_text_box108));
 		back(host.top());
-		click(me.rg_UI_Ke_button_YinSiZhengCe.rg_XianXingBuJuQi_AnNiuGen2);
+		tap(me.rg_UI_Ke_button_YinSiZhengCe.rg_XianXingBuJuQi_AnNiuGen2);
 		assertEquals(asset("yinshi.txt"), text(host.top(rg_win_YinSiHeXieYi.class).rg_text_box108));
 		back(host.top());
-		click(me.rg_UI_Ke_button_GeRenSheZhi.rg_XianXingBuJuQi_AnNiuGen2);
+		tap(me.rg_UI_Ke_button_GeRenSheZhi.rg_XianXingBuJuQi_AnNiuGen2);
 		back(host.top(rg_win_GeRenSheZhi.class));
 
-		click(me.rg_UI_Ke_button_LianJiKeFu.rg_XianXingBuJuQi_AnNiuGen2);
+		tap(me.rg_UI_Ke_button_LianJiKeFu.rg_XianXingBuJuQi_AnNiuGen2);
 		rg_win_LianJiKeFu kefu = host.top(rg_win_LianJiKeFu.class);
 		assertNotNull(XrmServer.last("kefu"));
 		assertEquals(System.getProperty("xrm.server"), shadowOf((WebView) kefu.rg_LiuLanKuang2.GetView()).getLastLoadedUrl());
 		back(kefu);
 
-		click(me.rg_UI_Ke_button_YiJianJianYi.rg_XianXingBuJuQi_AnNiuGen2);
+		tap(me.rg_UI_Ke_button_YiJianJianYi.rg_XianXingBuJuQi_AnNiuGen2);
 		rg_win_YiJianJianYi advice = host.top(rg_win_YiJianJianYi.class);
 		type(advice.rg_edit_box_YiJianJianYi.editBox, "多一些铃声");
 		type(advice.rg_edit_box_ChenHu.editBox, "小李");
-		click(advice.rg_button_DiJiao.rg_XianXingBuJuQi26);
+		tap(advice.rg_button_DiJiao.rg_XianXingBuJuQi26);
 		assertTrue(toast("请输入联系方式"));
 		assertNull(XrmServer.last("advice"));
 		type(advice.rg_edit_box_LianJiFangShi.editBox, "13800138000");
-		click(advice.rg_button_DiJiao.rg_XianXingBuJuQi26);
+		tap(advice.rg_button_DiJiao.rg_XianXingBuJuQi26);
 		assertEquals("多一些铃声", XrmServer.last("advice").get("opinion"));
 		assertEquals("小李", XrmServer.last("advice").get("ch"));
 		assertEquals("13800138000", XrmServer.last("advice").get("phone"));
@@ -464,14 +501,14 @@ public class AccountJobsTest {
 	// ---- 9. log out and delete account ----
 
 	rg_win_DengLu fromSettings(rg_win_ZhuJieMian main, boolean unsubscribe) {
-		click(me(main).rg_UI_Ke_button_GeRenSheZhi.rg_XianXingBuJuQi_AnNiuGen2);
+		tap(me(main).rg_UI_Ke_button_GeRenSheZhi.rg_XianXingBuJuQi_AnNiuGen2);
 		rg_win_GeRenSheZhi settings = host.top(rg_win_GeRenSheZhi.class);
 		if (unsubscribe) {
-			click(settings.menuLayoutBuilder.rg_UI_Ke_button_ZhuXiaoZhangHao.rg_XianXingBuJuQi_AnNiuBeiJing);
-			clickInDialog("您确定要注销吗", "注销吧");
+			tap(settings.menuLayoutBuilder.rg_UI_Ke_button_ZhuXiaoZhangHao.rg_XianXingBuJuQi_AnNiuBeiJing);
+			tapInDialog("您确定要注销吗", "注销吧");
 		} else {
-			click(settings.menuLayoutBuilder.rg_UI_Ke_button_TuiChuDengLu.rg_XianXingBuJuQi_AnNiuBeiJing);
-			clickInDialog("确定退出登录吗", "确定");
+			tap(settings.menuLayoutBuilder.rg_UI_Ke_button_TuiChuDengLu.rg_XianXingBuJuQi_AnNiuBeiJing);
+			tapInDialog("确定退出登录吗", "确定");
 		}
 		return host.until(rg_win_DengLu.class);
 	}
@@ -499,17 +536,20 @@ public class AccountJobsTest {
 	@Test
 	public void vipPageListsThePlansAndAnAlipayPurchaseEndsUnpaid() {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		click(me(main).rg_UI_Ke_button_KaiTongVIP.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(me(main).rg_UI_Ke_button_KaiTongVIP.rg_XianXingBuJuQi_AnNiuBeiJing);
 		rg_win_VIP vip = host.top(rg_win_VIP.class);
 		rg_BuJu_VIP page = vip.rg_BuJu_VIP_n;
+		// The loading popup covers the page until get_vip has answered.
+		assertTrue(settleUntil(() -> host.roots().get(0) == vip.getWindow().getDecorView(), 10));
 		assertEquals("月度会员", text(page.rg_text_box212));
 		assertEquals("￥18.00", text(page.rg_text_box_XianJia));
 		assertEquals("￥98.00", text(page.rg_text_box_XianJia1));
 		assertEquals("￥198.00", text(page.rg_text_box_XianJia2));
 
-		click(page.rg_XianXingBuJuQi_VIPNian);
-		click(page.rg_radio_box_ZhiFuBao);
-		click(page.rg_UI_Ke_button_LiJiKaiTong.rg_XianXingBuJuQi_AnNiuBeiJing);
+		tap(page.rg_XianXingBuJuQi_VIPNian);
+		tap(page.rg_radio_box_ZhiFuBao);
+		save("VIP");
+		tap(page.rg_UI_Ke_button_LiJiKaiTong.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertEquals("2", XrmServer.last("pay").get("package"));
 		assertEquals("0", XrmServer.last("pay").get("pay_type"));
 		assertNotNull(dialog("支付失败"));
