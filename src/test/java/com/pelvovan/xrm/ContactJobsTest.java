@@ -9,21 +9,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 23-29 of jobs.md (contacts, profiles, new friends, picker, Discover/Me, moments, system messages). */
+/** Jobs 23-29 of jobs.md (contacts, profiles, new friends, picker, Discover/Me, moments, system messages), by finger. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactJobsTest {
 
 	AppHost host = new AppHost();
@@ -38,49 +38,26 @@ public class ContactJobsTest {
 		xrmserver.XrmServer.stop();
 	}
 
-	// ---- helpers: find and tap views as a user does, in windows, dialogs and popups ----
+	// ---- helpers ----
 
-	/** Every window root (activities, dialogs, popups), newest first. */
-	static List<View> roots() {
-		List<View> views = new ArrayList<View>(ReflectionHelpers.<List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
-		java.util.Collections.reverse(views);
-		return views;
-	}
-
-	static TextView find(View root, String text) {
-		if (root.getVisibility() != View.VISIBLE)
-			return null;
-		if (root instanceof TextView && ((TextView) root).getText().toString().trim().equals(text))
-			return (TextView) root;
-		if (root instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				TextView t = find(((ViewGroup) root).getChildAt(i), text);
-				if (t != null)
-					return t;
-			}
-		return null;
-	}
-
-	static TextView find(String text) {
-		for (View root : roots()) {
-			TextView t = find(root, text);
-			if (t != null)
-				return t;
-		}
-		throw new AssertionError("no view shows " + text);
-	}
-
-	/** Taps the view, or the nearest parent that listens for taps. */
 	Activity tap(View v) {
-		View at = v;
-		while (!at.hasOnClickListeners() && at.getParent() instanceof View)
-			at = (View) at.getParent();
-		at.performClick();
-		return host.settle();
+		return host.tap(v);
 	}
 
 	Activity tap(String text) {
-		return tap(find(text));
+		return host.tap(host.find(text));
+	}
+
+	void save(String name) {
+		host.settle();
+		host.save(new File("target/screens/" + name + ".png"));
+	}
+
+	/** The view or its nearest container that listens for clicks (for the steps still taken by click). */
+	static View listener(View v) {
+		while (!v.hasOnClickListeners() && v.getParent() instanceof View)
+			v = (View) v.getParent();
+		return v;
 	}
 
 	/** Types into the newest input dialog (one or two fields) and confirms it. */
@@ -111,8 +88,8 @@ public class ContactJobsTest {
 		}
 	}
 
-	static int count(String table) {
-		return Integer.parseInt(query("select count(*) from " + table));
+	static int count(String sql) {
+		return Integer.parseInt(query(sql.contains(" ") ? sql : "select count(*) from " + sql));
 	}
 
 	static <T> T item(volcano.AnZhuoX.control.rg_GaoJiLieBiaoKuoPeiQiX list, Class<T> type, int nth) {
@@ -126,43 +103,37 @@ public class ContactJobsTest {
 		return item(list, rg_obj_data_TongXunLu_LianJiRenShuLiang1.class, 0).rg_RenShu1;
 	}
 
-	/** Lets sliding panes finish moving: frames are paused under AppHost, so their scrolling is run here. */
-	void slide() {
-		for (int i = 0; i < 40; i++) {
-			for (View root : roots())
-				computeScroll(root);
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-		}
-		host.settle();
-	}
-
-	static void computeScroll(View v) {
-		v.computeScroll();
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				computeScroll(((ViewGroup) v).getChildAt(i));
-	}
-
-	/** The list's row at the position, scrolled into view. */
+	/** The list's row at the position, after a swipe that brings it into view. */
 	View row(View list, int position) {
 		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
 		host.settle(); // the list's own worker may still be handing it rows
 		rv.scrollToPosition(position);
-		// frames are paused: measure and lay out as the next frame would
-		rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
-		rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
 		host.settle();
-		assertNotNull("row " + position + " of " + rv.getAdapter().getItemCount() + " in a list of " + rv.getWidth() + "x" + rv.getHeight() + " showing " + rv.getChildCount(), rv.findViewHolderForAdapterPosition(position));
+		assertNotNull("row " + position + " of " + rv.getAdapter().getItemCount(), rv.findViewHolderForAdapterPosition(position));
 		return rv.findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	/** The row of contact id in a contacts list (the tab's or the picker's). */
+	View contactRow(rg_wxui_body_TongXunLuBuJu contacts, String id) {
+		waitFor(() -> contacts.rg_QuTongXunLuDuiXiang(id) != null);
+		int at = contacts.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(contacts.rg_QuTongXunLuDuiXiang(id));
+		return row(contacts.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), at);
+	}
+
+	/** Picks contact 1000 in the contact picker on top. */
+	void pickContact1000() {
+		tap(contactRow(host.top(rg_win_LinShiTongXunLu.class).rg_wxui_TongXunLuBuJu, "1000"));
 	}
 
 	/** Answers the picture picker on top with one picture (a PNG in the app's files), as it answers its caller. */
 	String pickPicture(String name) {
 		Activity picker = host.top();
 		assertTrue(picker.getClass().getName(), picker.getClass().getName().startsWith("com.luck.picture"));
-		java.io.File png = new java.io.File(picker.getFilesDir(), name);
+		File png = new File(picker.getFilesDir(), name);
 		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-			android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+			android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+			picture.eraseColor(0xff3a7bd5);
+			picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
 		} catch (java.io.IOException e) {
 			throw new AssertionError(e);
 		}
@@ -179,17 +150,34 @@ public class ContactJobsTest {
 
 	/** Long-presses the view and picks the caption from the menu that opens. */
 	Activity menu(View v, String caption) {
-		v.performLongClick();
-		host.settle();
+		host.longPress(v);
 		return tap(caption);
+	}
+
+	/** Draws frames until the sliding pane has opened (it slides as frames are drawn). */
+	void slide(volcano.AnZhuoX.control.rg_QuanBingCeHuaBuJuQiX pane) {
+		for (int i = 0; i < 100 && !pane.GetSlidingPaneLayout().isOpen(); i++)
+			host.frame();
+		assertTrue(pane.GetSlidingPaneLayout().isOpen());
+		host.settle();
+	}
+
+	/** A fresh app in its chat screens (the home tile 进入小而美), on the given tab (0 chats ... 3 Me). */
+	rg_win_ZhuJieMian chatScreens(int tab) {
+		rg_win_ZhuJieMian main = host.mainWindow();
+		host.click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView()); // TODO finger: helper A (rg_buju_zhuye's tile has no size)
+		slide(main.rg_QuanBingCeHuaBuJuQi1);
+		rg_wxui_DaoHangLan tabs = main.rg_wxui_DaoHangLanBuJu;
+		tap(new View[] { tabs.rg_ZhengBuJuQi2.GetView(), tabs.rg_ZhengBuJuQi3.GetView(), tabs.rg_ZhengBuJuQi4.GetView(), tabs.rg_ZhengBuJuQi5.GetView() }[tab]);
+		return main;
 	}
 
 	// ---- jobs ----
 
-	/** Jobs 23 (contacts tab) and 25 (new friends), which feeds the tab's new-friend entry and badge. */
+	/** Jobs 23 (contacts tab: bulk add, multi-select delete) and 25 (new friends: generate 10). */
 	@Test
 	public void contactsTabAndNewFriends() {
-		rg_win_ZhuJieMian main = host.mainWindow();
+		rg_win_ZhuJieMian main = chatScreens(1);
 		rg_wxui_body_TongXunLuBuJu tab = main.rg_wxui_TongXunLuBuJu1;
 		rg_NeiBu_TongXunLuKuoPeiQi1 list = tab.rg_NeiBu_TongXunLuKuoPeiQi;
 
@@ -197,98 +185,96 @@ public class ContactJobsTest {
 		waitFor(() -> item(list, rg_obj_data_TongXunLu_LianJiRenShuLiang1.class, 0) != null);
 		int group = list.rg_QuFenZuSuoYin("W");
 		assertEquals("1000", ((rg_obj_data_TongXunLu_LianJiRen5) list.rg_QuXiangMu6(group + 1)).rg_id39);
-		int people = people(list);
-		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
+		int people = people(list), stored = count("txl");
+		host.click(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
 		tap("批量添加(50)");
 		waitFor(() -> people(list) == people + 50);
 		assertEquals(people + 50, people(list));
-		// multi-select delete of two contacts
-		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
+		// each bulk-added contact is stored under its own id
+		assertEquals(stored + 50, count("txl"));
+		assertEquals(stored + 50, count("select count(distinct obj_id) from txl"));
+		row(tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), 0);
+		save("ContactsTab");
+
+		// multi-select delete of two contacts, ticked in their rows
+		host.click(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
 		tap("批量删除");
 		rg_obj_data_TongXunLu_LianJiRen5 a = tab.rg_QuTongXunLuDuiXiang("1000"), b = item(list, rg_obj_data_TongXunLu_LianJiRen5.class, 20);
 		assertTrue(a.rg_XuanZeQiKeJian1);
-		a.rg_ShiFouBeiXuanZhong14 = b.rg_ShiFouBeiXuanZhong14 = true;
-		tap(find(tab.rg_ZhengBuJuQi6.GetView(), "删除"));
+		tap(contactRow(tab, "1000").findViewById(R.id.rg_duoxuankuang_xuanzeqi));
+		tap(contactRow(tab, b.rg_id39).findViewById(R.id.rg_duoxuankuang_xuanzeqi));
+		assertTrue(a.rg_ShiFouBeiXuanZhong14 && b.rg_ShiFouBeiXuanZhong14);
+		save("ContactsBulkDelete");
+		tap(AppHost.find(tab.rg_ZhengBuJuQi6.GetView(), "删除"));
 		assertNull(query("select obj_id from txl where obj_id = '1000'"));
+		assertNull(query("select obj_id from txl where obj_id = '" + b.rg_id39 + "'"));
 		assertEquals(people + 49, people(list)); // 1000 is a system contact, which the count leaves out
 
-		// 25: new friends: generate 10
-		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi3.GetView()); // the Contacts tab
-		list.rg_XinDePengYouBeiChanJi1(); // what a tap on the list's first row ("新的朋友") fires
-		rg_win_XinDePengYou friends = (rg_win_XinDePengYou) host.settle();
+		// 25: new friends (the list's first row): generate 10, each under its own id
+		tap(row(tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), 0));
+		rg_win_XinDePengYou friends = host.top(rg_win_XinDePengYou.class);
 		tap(friends.rg_WXUI_ZhuangTaiLan27.rg_XianXingBuJuQi142.GetView());
 		tap("添加近三天(10个)");
 		waitFor(() -> count("new") == 10);
 		assertEquals(10, count("new"));
+		assertEquals(10, count("select count(distinct id) from new"));
 	}
 
 	/** Job 25 (rest): status "已添加" makes a contact, avatar from the built-in set, delete; the badge count. */
 	@Test
 	public void newFriendsStatusAvatarDeleteAndBadge() {
-		rg_win_ZhuJieMian main = host.mainWindow();
+		rg_win_ZhuJieMian main = chatScreens(1);
 		rg_wxui_body_TongXunLuBuJu tab = main.rg_wxui_TongXunLuBuJu1;
-		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi3.GetView());
-		tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_XinDePengYouBeiChanJi1();
-		rg_win_XinDePengYou friends = (rg_win_XinDePengYou) host.settle();
+		tap(row(tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), 0));
+		rg_win_XinDePengYou friends = host.top(rg_win_XinDePengYou.class);
 		tap(friends.rg_WXUI_ZhuangTaiLan27.rg_XianXingBuJuQi142.GetView());
 		tap("添加近三天(10个)");
 		waitFor(() -> count("new") == 10);
-		View rows = row(friends.rg_wxui_XinDePengYouBuJu1.rg_GaoJiLieBiao.GetView(), 2);
+		View list = friends.rg_wxui_XinDePengYouBuJu1.rg_GaoJiLieBiao.GetView();
 		rg_obj_data_XinDePengYou8 first = (rg_obj_data_XinDePengYou8) friends.rg_wxui_XinDePengYouBuJu1.rg_LieBiaoKuoPeiQi.rg_QuXiangMu6(2);
 
 		// status "已添加": the friend becomes a contact
 		int contacts = count("txl");
-		tap(rows.findViewById(R.id.rg_xianxingbujuqi_button));
+		tap(row(list, 2).findViewById(R.id.rg_xianxingbujuqi_button));
 		tap("已添加");
 		assertEquals("2", query("select stat from new where id = '" + first.rg_id40 + "'"));
 		assertEquals(contacts + 1, count("txl"));
 		assertEquals(first.rg_NiChen23, query("select nickname from txl order by rowid desc"));
 
 		// avatar from the built-in set
-		tap(rows.findViewById(R.id.rg_tupiankuang_touxiang5));
+		tap(row(list, 2).findViewById(R.id.rg_tupiankuang_touxiang5));
 		tap("自带头像");
-		rg_win_JiTongTouXiang pictures = host.top(rg_win_JiTongTouXiang.class);
-		tap(pictures.findViewById(R.id.rg_tupiankuang103));
+		tap(host.top(rg_win_JiTongTouXiang.class).findViewById(R.id.rg_tupiankuang103));
 		assertSame(friends, host.top());
 		assertTrue(query("select avatar_path from new where id = '" + first.rg_id40 + "'").startsWith("zc:touxiang/"));
+		assertEquals(1, count("select count(*) from new where avatar_path like 'zc:touxiang/%' and id = '" + first.rg_id40 + "'"));
 
-		// delete: long-press shows the delete row, a tap on it deletes
-		rows.findViewById(R.id.rg_xianxingbujuqi133).performLongClick();
-		tap(rows.findViewById(R.id.rg_xianxingbujuqi_shanchu));
-		// (the 10 rows share one id, made from the clock, which stands still here: the database
-		// lost all 10, so the list is checked)
+		// delete: a long press shows the row's delete button, a tap on it deletes that friend only
+		host.longPress(row(list, 2).findViewById(R.id.rg_xianxingbujuqi133));
+		save("NewFriendsLongPress");
+		tap(row(list, 2).findViewById(R.id.rg_xianxingbujuqi_shanchu));
 		assertEquals(-1, friends.rg_wxui_XinDePengYouBuJu1.rg_LieBiaoKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(first));
-		assertNotNull(item(friends.rg_wxui_XinDePengYouBuJu1.rg_LieBiaoKuoPeiQi, rg_obj_data_XinDePengYou8.class, 8));
-		assertNull(item(friends.rg_wxui_XinDePengYouBuJu1.rg_LieBiaoKuoPeiQi, rg_obj_data_XinDePengYou8.class, 9));
+		assertNull(query("select id from new where id = '" + first.rg_id40 + "'"));
+		assertEquals(9, count("new"));
 
-		// back (after 10 more, as the database has none left): the added friend is in the
-		// contacts tab, whose first row is the new-friends entry
-		tap(friends.rg_WXUI_ZhuangTaiLan27.rg_XianXingBuJuQi142.GetView());
-		tap("添加三天前(10个)");
+		// back: the added friend is in the contacts tab, whose first row is the new-friends entry
 		friends.onBackPressed();
 		assertSame(main, host.settle());
 		assertNotNull(tab.rg_QuTongXunLuDuiXiang(query("select obj_id from txl order by rowid desc")));
+		waitFor(() -> tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_QuXiangMu6(0) instanceof rg_obj_data_TongXunLu_XinDePengYou6);
 		// the badge count, set from the tab's menu
-		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
+		host.click(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
 		tap("设置新的朋友消息数");
 		input("7");
 		assertEquals("7", query("select new_num from ui"));
 		assertEquals(7, ((rg_obj_data_TongXunLu_XinDePengYou6) tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_QuXiangMu6(0)).rg_ZhiShiQiShuLiang3);
 	}
 
-	/** Jobs 24 (a contact's profile) and 27 (Discover and Me tabs). */
+	/** Jobs 24 (a contact's profile) and 27 (Discover and Me tabs, the service page). */
 	@Test
 	public void profileDiscoverAndMe() {
-		rg_win_ZhuJieMian main = host.mainWindow();
-		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView()); // home tile: into the WeChat screens
-		slide();
-		assertTrue(main.rg_QuanBingCeHuaBuJuQi1.GetSlidingPaneLayout().isOpen());
-		rg_wxui_body_TongXunLuBuJu tab = main.rg_wxui_TongXunLuBuJu1;
-		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi3.GetView());
-		waitFor(() -> tab.rg_QuTongXunLuDuiXiang("1000") != null);
-		int at = tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(tab.rg_QuTongXunLuDuiXiang("1000"));
-		tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_LianJiRenBeiChanJi1(at, tab.rg_QuTongXunLuDuiXiang("1000"), "1000");
-		host.settle();
+		rg_win_ZhuJieMian main = chatScreens(1);
+		tap(contactRow(main.rg_wxui_TongXunLuBuJu1, "1000"));
 
 		// 24: each edit from the profile's long-press menu shows and is stored
 		rg_win_GeRenZiLiao profile = host.top(rg_win_GeRenZiLiao.class);
@@ -322,28 +308,26 @@ public class ContactJobsTest {
 		tap("手机图库");
 		String picture = pickPicture("contact.png");
 		assertEquals(picture, query("select avatar_path from txl where obj_id = '1000'"));
+		save("Profile");
 		// "发消息" closes the profile and opens the chat with this contact
 		tap("发消息");
-		slide();
 		assertSame(main, host.top());
-		assertTrue(main.rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().isOpen());
+		slide(main.rg_QuanBingCeHuaBuJuQi2);
 		assertEquals("1000", main.rg_HuiHua_BuJu.rg_m_DangQianCaoZuoDuiXiang.rg_DuiXiangID4);
 		// the chat's back arrow returns to the profile it came from
-		tap(main.rg_LiaoTian_BuJu.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
+		host.click(main.rg_LiaoTian_BuJu.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView()); // TODO finger: helper B (the back arrow has no height)
 		host.top(rg_win_GeRenZiLiao.class).onBackPressed();
 		assertSame(main, host.settle());
 
 		// 27: Discover: the moments entry's avatar is picked from the contacts
 		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
-		tap(main.rg_wxui_FaXianBuJu1.rg_WXUI_ZhuangTaiLan1.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
+		host.click(main.rg_wxui_FaXianBuJu1.rg_WXUI_ZhuangTaiLan1.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
 		tap("设置朋友圈动态头像");
-		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
-		waitFor(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000") != null);
-		int in = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000"));
-		tap(row(picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), in).findViewById(R.id.rg_xianxingbujuqi96));
+		pickContact1000();
 		assertSame(main, host.top());
 		assertEquals(picture, query("select pyq_tx from ui"));
 		assertTrue(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_ShiFouYouTouXiang());
+		save("Discover");
 
 		// Me: the header's long-press edits my nickname, wxid and avatar (contact 1005)
 		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView());
@@ -356,8 +340,9 @@ public class ContactJobsTest {
 		assertEquals("wx_me", query("select wxid from txl where obj_id = '1005'"));
 		menu(header, "设置头像");
 		assertEquals(pickPicture("me.png"), query("select avatar_path from txl where obj_id = '1005'"));
+		save("Me");
 		// the service page opens the wallet
-		tap(find(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
+		tap(AppHost.find(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
 		rg_ChuangKouWX_FuWuYe service = host.top(rg_ChuangKouWX_FuWuYe.class);
 		tap(service.findViewById(R.id.rg_xianxingbujuqi304));
 		host.top(rg_win_QianBao.class);
@@ -366,53 +351,47 @@ public class ContactJobsTest {
 	/** Jobs 26 (the contact picker, as the chat's name card uses it) and 29 (the system-message editor). */
 	@Test
 	public void nameCardAndSystemMessage() {
-		rg_win_ZhuJieMian main = host.mainWindow();
-		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
-		main.rg_LiaoTian_BuJu.rg_ZaiRuHuiHua(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"), 0); // what a tap on the chat row fires
-		slide();
+		rg_win_ZhuJieMian main = chatScreens(0);
+		volcano.AnZhuoX.control.rg_GaoJiLieBiaoKuangX sessions = main.rg_HuiHua_BuJu.rg_GaoJiLieBiaoKuangX_HuiHua;
+		tap(row(sessions.GetView(), sessions.rg_KuoPeiQi13().rg_ChaZhaoXiangMuSuoYin6(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"))));
+		slide(main.rg_QuanBingCeHuaBuJuQi2);
 		rg_LiaoTian_BuJuLei chat = main.rg_LiaoTian_BuJu;
 		tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
 
 		// 26: "发送名片" opens the picker; the picked contact comes back as a name card
-		tap(find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送名片"));
-		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
-		waitFor(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000") != null);
-		int in = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000"));
-		tap(row(picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), in).findViewById(R.id.rg_xianxingbujuqi96));
+		host.click(listener(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送名片"))); // TODO finger: helper B (the chat panel's items have no width)
+		pickContact1000();
 		assertSame(main, host.top());
 		assertEquals("文件传输助手", query("select bc_name from msg where session_id = '1000' and bc_name is not null"));
 
 		// 29: the editor: one preview built at once, one after a name is asked; "发送" puts it in the chat
 		int messages = count("msg");
-		tap(find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送系统消息"));
+		host.click(listener(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送系统消息"))); // TODO finger: helper B (the chat panel's items have no width)
 		rg_win_JiTongXiaoXi editor = host.top(rg_win_JiTongXiaoXi.class);
 		tap("插入 <以上是打招呼的内容>");
 		assertEquals(1, ((ViewGroup) editor.previewContainer.GetView()).getChildCount());
 		tap("插入 <XX撤回一条消息>");
 		input("朱八戒");
 		View preview = ((ViewGroup) editor.previewContainer.GetView()).getChildAt(0);
-		assertNotNull(find(preview, "\"朱八戒\" 撤回了一条消息"));
-		preview.performLongClick(); // a preview has no feature menu: long-press does nothing
+		assertNotNull(AppHost.find(preview, "\"朱八戒\" 撤回了一条消息"));
+		save("SystemMessages");
 		tap("发送");
 		assertSame(main, host.top());
 		assertEquals(messages + 1, count("msg"));
 		assertEquals("9", query("select sys_type from msg order by rowid desc"));
 	}
 
-	/** Job 28 (rest): cover, publish and edit a post, likes, a comment and a reply to it, delete the post. */
+	/** Job 28: cover, publish and edit a post, likes, a comment and a reply to it, delete the post. */
 	@Test
 	public void momentsCoverPublishLikeCommentDelete() throws Exception {
-		rg_win_ZhuJieMian main = host.mainWindow();
-		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
+		rg_win_ZhuJieMian main = chatScreens(2);
 		tap(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi_anniugen));
 		rg_win_PengYouQuan moments = host.top(rg_win_PengYouQuan.class);
 		rg_BuJu_PengYouQuanBuJuLei page = moments.rg_BuJu_PengYouQuanBuJu;
 		View list = page.friendListBox.GetView();
 
-		// cover: a tap on it opens the picker; the picked picture is stored
-		// (the picker ignores a call within 600 ms of its last one, taken as a double tap; the
-		// clock starts anew in each test while that time stays from the one before)
-		ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
+		// cover: a tap on it opens the picker; the picked picture is stored (the picker ignores a
+		// call within 600 ms of its last one, taken as a double tap)
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 		tap(row(list, 0).findViewById(R.id.rg_tupiankuang89));
 		assertEquals(pickPicture("cover.png"), query("select pyq_fm from ui"));
@@ -447,18 +426,17 @@ public class ContactJobsTest {
 		input("不错");
 		assertEquals("不错", new org.json.JSONArray(query("select pl from pyq")).getJSONObject(0).getString("nr"));
 		String me = query("select nickname from txl where obj_id = '1005'");
-		tap(find(row(list, 1), me + ": 不错"));
+		tap(AppHost.find(row(list, 1), me + ": 不错"));
 		tap("回复");
-		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
-		waitFor(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000") != null);
-		int in = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang("1000"));
-		tap(row(picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), in).findViewById(R.id.rg_xianxingbujuqi96));
+		pickContact1000();
 		assertSame(moments, host.top());
 		input("谢谢");
 		org.json.JSONObject reply = new org.json.JSONArray(query("select pl from pyq")).getJSONObject(1);
 		assertEquals(query("select nickname from txl where obj_id = '1000'"), reply.getString("p1"));
 		assertEquals(me, reply.getString("p2"));
 		assertEquals("谢谢", reply.getString("nr"));
+		row(list, 0);
+		save("Moments");
 
 		// delete the post
 		tap(row(list, 1).findViewById(R.id.rg_tupiankuang_caichan));
@@ -467,11 +445,10 @@ public class ContactJobsTest {
 		assertNull(item(page.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 0));
 	}
 
-	/** Job 28 (moments), in part: generate 10 posts, then delete all (rows in table pyq). */
+	/** Job 28 (moments): generate 10 posts, each under its own id, then delete all (rows in table pyq). */
 	@Test
 	public void momentsGenerateAndDeleteAll() {
-		rg_win_ZhuJieMian main = host.mainWindow();
-		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
+		rg_win_ZhuJieMian main = chatScreens(2);
 		tap(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi_anniugen));
 		rg_win_PengYouQuan moments = host.top(rg_win_PengYouQuan.class);
 		View bar = moments.rg_BuJu_PengYouQuanBuJu.statusBar.rg_BuJuNeiRong1().GetView();
@@ -481,6 +458,7 @@ public class ContactJobsTest {
 		tap("生成10条");
 		waitFor(() -> count("pyq") == posts + 10);
 		assertEquals(posts + 10, count("pyq"));
+		assertEquals(posts + 10, count("select count(distinct id) from pyq"));
 		assertNotNull(item(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 9));
 		tap(bar.findViewById(R.id.rg_xianxingbujuqi299));
 		tap("全部删除");
