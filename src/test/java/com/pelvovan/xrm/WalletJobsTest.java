@@ -172,6 +172,7 @@ public class WalletJobsTest {
 		rg_win_YinHangKaSheZhi add = host.top(rg_win_YinHangKaSheZhi.class);
 		ListView banks = (ListView) add.rg_ZiDingYiLieBiaoKuang2.GetView();
 		host.tap(banks.getChildAt(0));
+		save("BankCardAdd");
 		host.tap(add.rg_radio_box1.GetView());
 		add.rg_wxui_edit_box2.rg_edit_box3.GetTextView().setText("6789");
 		host.tap(add.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
@@ -199,6 +200,10 @@ public class WalletJobsTest {
 		rg_win_LingQian change = host.top(rg_win_LingQian.class);
 		host.tap(change.rg_wxui_LingQian.withdrawButton.rg_XianXingBuJuQi26.GetView());
 		rg_win_DiXian withdraw = host.top(rg_win_DiXian.class);
+		// the card row opens the card picker; its row picks the card
+		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_XiangDuiBuJuQi14.GetView());
+		save("WithdrawCards");
+		host.tap(((ViewGroup) withdraw.rg_wxui_DanChu_YinHangKa2.rg_XianXingBuJuQi_KaGen.GetViewGroup().getChildAt(0)).getChildAt(0));
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
 		save("Withdraw");
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
@@ -258,13 +263,19 @@ public class WalletJobsTest {
 	rg_win_QinShuKaYiSongLieBiao giveCard(rg_win_QianBao w, String limit) {
 		rg_var1.rg_Mysqlmsg.rg_TongXunLu_XinJian("2001", "", "小明", "", "", "男", "xm2001", "", "0");
 		host.tap(w.relativeCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
+		save("FamilyCardGive");
 		host.tap(host.top(rg_win_QinShuKaZengSong.class).ungiftedCardLayout.giftButton.rg_XianXingBuJuQi26.GetView());
 		host.top(rg_win_QinShuKa_XuanZeZengYuDuiXiang.class);
+		save("FamilyCardRelation");
 		tap("父亲");
 		host.until(rg_win_LinShiTongXunLu.class);
-		tap("小明");
+		View row = host.find("小明"); // TODO finger: helper C, the picker's list is 0 px high
+		while (!row.hasOnClickListeners())
+			row = (View) row.getParent();
+		host.click(row);
 		rg_wxui_SheZhiQinShuKaBuJu2 set = host.top(rg_win_SheZhiQinShuKa.class).settingLayout;
 		host.tap(set.rg_edit_box_JinE2.GetView());
+		save("FamilyCardSet");
 		keys(set.rg_wxui_DanChu_ShuZiJianPan4, limit);
 		return host.until(rg_win_QinShuKaYiSongLieBiao.class);
 	}
@@ -294,6 +305,7 @@ public class WalletJobsTest {
 	@Test
 	public void familyCards() throws Exception {
 		rg_win_QinShuKaYiSongLieBiao sent = giveCard(wallet(), "800");
+		save("FamilyCardSent");
 		List<String> card = rows("SELECT id, obj_id, yue_ed, type FROM qsk").get(0);
 		assertEquals(Arrays.asList("2001", "800.0", "0"), card.subList(1, 4));
 		assertEquals("0", one("SELECT fly_stat FROM msg WHERE msg_type='14' AND msg_time='" + card.get(0) + "'"));
@@ -341,9 +353,11 @@ public class WalletJobsTest {
 		assertNotNull(AppHost.find(chat, "送你一张亲属卡"));
 		host.tap(chat.findViewById(R.id.rg_zhengbujuqi61));
 		host.top(rg_win_QinShuKaLingQu.class);
+		save("FamilyCardClaim");
 		tap("领取");
 		Thread.sleep(1500); // the loading popup's thread sleeps 1.5 s before the claimed page shows
 		host.settle();
+		save("FamilyCardClaimed");
 		tap("完成");
 		assertTrue(host.top() instanceof rg_win_ZhuJieMian);
 		assertEquals("1", one("SELECT fly_stat FROM msg WHERE msg_type='14'"));
