@@ -555,4 +555,27 @@ public class AccountJobsTest {
 		assertNotNull(dialog("支付失败"));
 		assertFalse(rg_win_ZhuJieMian.rg_m_VIP);
 	}
+
+	// ---- the shared number keypad (transfer, red packet, recharge, withdraw, family card) ----
+
+	@Test
+	public void numberKeypadTypesIntoItsBoxOnceWithTheSignAndReportsConfirm() {
+		rg_win_DengLu login = agreed();
+		rg_wxui_DanChu_ShuZiJianPan pad = new rg_wxui_DanChu_ShuZiJianPan();
+		List<String> keys = new ArrayList<String>();
+		pad.rl_wxui_DanChu_ShuZiJianPan_JianPanBeiChanJi((p, tag, key) -> keys.add(key), 0);
+		pad.rg_DanChu19(0, login.rg_UI_Ke_edit_box.rg_edit_box7, login, true);
+		host.settle();
+		save("Keypad");
+		View keypad = host.roots().get(0);
+		for (String key : new String[] { "1", "2", "0", ".", "5" })
+			host.tap(AppHost.find(keypad, key));
+		assertEquals("¥120.5", text(login.rg_UI_Ke_edit_box.rg_edit_box7));
+		for (int i = 0; i < 5; i++)
+			tap(pad.rg_XianXingBuJuQi44);
+		// Deleting down to the sign alone clears the box.
+		assertEquals("", text(login.rg_UI_Ke_edit_box.rg_edit_box7));
+		host.tap(AppHost.find(keypad, "确定"));
+		assertEquals("[1, 2, 0, ., 5, 删除, 删除, 删除, 删除, 删除, 确定]", keys.toString());
+	}
 }

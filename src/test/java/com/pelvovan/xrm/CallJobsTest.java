@@ -14,20 +14,24 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 36 (issue 16): video and voice call from a chat, and the simulated incoming call. */
+/**
+ * Job 36 (issue 16): video and voice call from a chat, and the simulated incoming call, every
+ * control pressed by a finger (AppHost.tap). The call screens go to target/screens.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CallJobsTest {
 
 	AppHost host = new AppHost();
@@ -48,14 +52,16 @@ public class CallJobsTest {
 		rg_win_ShiPinTongHua call = callFromChat("视频通话", rg_win_ShiPinTongHua.class);
 		assertTrue(call.findViewById(R.id.rg_text_box_zhuangtai3).isShown());
 		assertFalse(call.findViewById(R.id.rg_text_box_shijian5).isShown());
-		tap(call.findViewById(R.id.rg_text_box_zhuangtai3));
+		save("VideoCallWaiting");
+		host.tap(call.findViewById(R.id.rg_text_box_zhuangtai3));
 		Thread.sleep(1200);
 		host.settle();
 		assertFalse(call.findViewById(R.id.rg_text_box_zhuangtai3).isShown());
 		assertTrue(call.findViewById(R.id.rg_tupiankuang_wodeshijiao).isShown());
 		String time = ((TextView) call.findViewById(R.id.rg_text_box_shijian5)).getText().toString();
 		assertTrue(time, time.matches("00:0[1-9]"));
-		tap(call.findViewById(R.id.rg_tupiankuang_guaduan));
+		save("VideoCallConnected");
+		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan));
 		host.top(rg_win_ZhuJieMian.class);
 		assertTrue(query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='8'").matches("通话时长 00:0[1-9]"));
 	}
@@ -66,7 +72,8 @@ public class CallJobsTest {
 		rg_win_YuYinTongHua call = callFromChat("语音通话", rg_win_YuYinTongHua.class);
 		assertTrue(call.findViewById(R.id.rg_text_box_zhuangtai7).isShown());
 		assertEquals("取消", ((TextView) call.findViewById(R.id.rg_text_box_quxiao2)).getText().toString());
-		tap(call.findViewById(R.id.rg_tupiankuang_guaduan1));
+		save("VoiceCall");
+		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan1));
 		host.top(rg_win_ZhuJieMian.class);
 		assertEquals("对方已取消", query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='7'"));
 	}
@@ -78,23 +85,25 @@ public class CallJobsTest {
 		String ring = main.getExternalCacheDir().getPath() + "/phonering.mp3";
 		assertTrue(new File(ring).isFile());
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring), new ShadowMediaPlayer.MediaInfo(3000, 0));
-		tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_monilaidian));
-		tap(row(host.top(rg_win_LinShiTongXunLu.class), "1000"));
+		host.tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_monilaidian));
+		host.tap(row(host.top(rg_win_LinShiTongXunLu.class), "1000"));
 		Dialog delay = ShadowDialog.getLatestDialog();
 		((EditText) delay.findViewById(R.id.rg_edit_box_shuru)).setText("1");
-		tap(delay.findViewById(R.id.rg_button_queding2));
+		host.tap(delay.findViewById(R.id.rg_button_queding2));
 		rg_win_MoNiLaiDian call = host.until(rg_win_MoNiLaiDian.class);
 		assertEquals("文件传输助手", ((TextView) call.findViewById(R.id.rg_text_box_nichen12)).getText().toString());
 		MediaPlayer player = ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi");
 		assertTrue(player.isPlaying());
 		assertEquals(DataSource.toDataSource(ring), shadowOf(player).getDataSource());
 		assertFalse(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
-		tap(call.findViewById(R.id.rg_tupiankuang_jieting));
+		save("IncomingCallRinging");
+		host.tap(call.findViewById(R.id.rg_tupiankuang_jieting));
 		assertNull(ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi"));
 		assertTrue(call.findViewById(R.id.rg_text_box_shijian4).isShown());
 		assertTrue(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
 		assertEquals("挂断", ((TextView) call.findViewById(R.id.rg_text_box_maikefeng1)).getText().toString());
-		tap(call.findViewById(R.id.rg_tupiankuang_jujue1));
+		save("IncomingCallAnswered");
+		host.tap(call.findViewById(R.id.rg_tupiankuang_jujue1));
 		assertSame(main, host.top());
 	}
 
@@ -103,12 +112,27 @@ public class CallJobsTest {
 	/** Home tile "进入小而美", the chat "文件传输助手", its function panel "视频通话", then the call kind. */
 	<T extends Activity> T callFromChat(String kind, Class<T> window) {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
-		tap(inWindows("文件传输助手"));
-		tap(main.rg_LiaoTian_BuJu.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
-		tap(inWindows("视频通话"));
-		tap(inWindows(kind));
-		return host.top(window);
+		host.tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
+		still();
+		host.tap(host.find("文件传输助手"));
+		still();
+		host.tap(main.rg_LiaoTian_BuJu.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+		View item = AppHost.find(main.rg_LiaoTian_BuJu.rg_XianXingBuJu_GongNeng.GetView(), "视频通话");
+		while (!item.isClickable())
+			item = (View) item.getParent();
+		host.click(item); // TODO finger: helper B (rg_neibu_debugongnengxuanxiang1: the panel item 视频通话 and its label are 0 px wide)
+		host.tap(host.find(kind));
+		return host.until(window);
+	}
+
+	/** More frames than settle() gives (it ends after 500 ms of wall clock): a pane slides for up to 512 ms. */
+	void still() {
+		for (int i = 0; i < 40; i++)
+			host.frame();
+	}
+
+	void save(String name) {
+		host.save(new File("target/screens/" + name + ".png"));
 	}
 
 	/** The picker's row of the contact with the given id, once its list has loaded. */
@@ -123,37 +147,6 @@ public class CallJobsTest {
 			host.settle();
 		}
 		throw new AssertionError("no row for " + id);
-	}
-
-	Activity tap(View v) {
-		while (!v.isClickable() && v.getParent() instanceof View)
-			v = (View) v.getParent();
-		return host.click(v);
-	}
-
-	static View find(View root, String text) {
-		if (root.getVisibility() != View.VISIBLE)
-			return null;
-		if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))
-			return root;
-		if (root instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				View v = find(((ViewGroup) root).getChildAt(i), text);
-				if (v != null)
-					return v;
-			}
-		return null;
-	}
-
-	/** The view showing the text in the newest window (popup, dialog or activity) that shows it. */
-	static View inWindows(String text) {
-		List<View> roots = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
-		for (int i = roots.size() - 1; i >= 0; i--) {
-			View v = find(roots.get(i), text);
-			if (v != null)
-				return v;
-		}
-		throw new AssertionError("no window shows " + text);
 	}
 
 	static String query(String sql) {
