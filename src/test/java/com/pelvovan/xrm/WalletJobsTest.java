@@ -45,11 +45,12 @@ public class WalletJobsTest {
 	/** The way in: main window, Me tab, its 服务 row, the service page's wallet entry. */
 	rg_win_QianBao wallet() {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		host.click(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei)); // TODO finger: helper A, home tile
-		host.click(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView()); // TODO finger: helper C, Me tab
-		host.click(button(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务")); // TODO finger: helper C
+		host.click(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei)); // TODO finger: helper A (home tile 进入小而美 has no size)
+		still(); // the pane slides in
+		host.tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView());
+		host.tap(button(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
 		rg_ChuangKouWX_FuWuYe service = host.top(rg_ChuangKouWX_FuWuYe.class);
-		host.click(service.rg_WXUI_ShouFuKuanBanKuai.rg_XianXingBuJuQi304.GetView()); // TODO finger: helper C
+		host.tap(service.rg_WXUI_ShouFuKuanBanKuai.rg_XianXingBuJuQi304.GetView());
 		return host.top(rg_win_QianBao.class);
 	}
 
@@ -78,9 +79,22 @@ public class WalletJobsTest {
 
 	/** Taps the keypad's keys, then its confirm key. */
 	void keys(rg_wxui_DanChu_ShuZiJianPan pad, String digits) {
-		for (char c : digits.toCharArray()) // TODO finger: helper A, keypad
-			host.click(AppHost.find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
-		host.click(pad.rg_XianXingBuJuQi51.GetView()); // TODO finger: helper A, keypad
+		for (char c : digits.toCharArray())
+			host.tap(AppHost.find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
+		host.tap(pad.rg_XianXingBuJuQi51.GetView());
+	}
+
+	/** Frames for animations to end (a sliding pane, a closing popup). */
+	void still() {
+		for (int i = 0; i < 40; i++)
+			host.frame();
+	}
+
+	/** The text once a window shows it (lists fill from worker threads). */
+	void tapShown(String text) {
+		for (int i = 0; AppHost.find(host.roots().get(0), text) == null && i < 40; i++)
+			host.settle();
+		tap(text);
 	}
 
 	/** The device's back key. */
@@ -204,6 +218,7 @@ public class WalletJobsTest {
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_XiangDuiBuJuQi14.GetView());
 		save("WithdrawCards");
 		host.tap(((ViewGroup) withdraw.rg_wxui_DanChu_YinHangKa2.rg_XianXingBuJuQi_KaGen.GetViewGroup().getChildAt(0)).getChildAt(0));
+		still();
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
 		save("Withdraw");
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
@@ -269,10 +284,7 @@ public class WalletJobsTest {
 		save("FamilyCardRelation");
 		tap("父亲");
 		host.until(rg_win_LinShiTongXunLu.class);
-		View row = host.find("小明"); // TODO finger: helper C, the picker's list is 0 px high
-		while (!row.hasOnClickListeners())
-			row = (View) row.getParent();
-		host.click(row);
+		tapShown("小明");
 		rg_wxui_SheZhiQinShuKaBuJu2 set = host.top(rg_win_SheZhiQinShuKa.class).settingLayout;
 		host.tap(set.rg_edit_box_JinE2.GetView());
 		save("FamilyCardSet");
@@ -282,7 +294,7 @@ public class WalletJobsTest {
 
 	/** Adds a spending record of the amount through the details' menu, the date picker and the input dialog. */
 	void spend(rg_wxui_QinShuKa_XiangQingBuJu2 details, String amount) {
-		host.click(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView()); // TODO finger: helper B, icon-only title menu
+		host.tap(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView());
 		tap("添加支出记录");
 		tap("确定");
 		input(details.rg_DanChu_ShuRuKuang, amount);
@@ -332,7 +344,7 @@ public class WalletJobsTest {
 		assertEquals(12.0, spent.getJSONObject(0).getDouble("金额"), 0.001);
 		assertEquals(Arrays.asList("￥12.00"), shownRecords(details));
 
-		host.click(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView()); // TODO finger: helper B, icon-only title menu
+		host.tap(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView());
 		tap("解绑亲属卡");
 		assertSame(sent, host.top());
 		assertEquals(0, rows("SELECT id FROM qsk").size());
@@ -378,8 +390,12 @@ public class WalletJobsTest {
 
 	/** Long-presses the chat's family card bubble and picks the caption from its menu. */
 	void bubbleMenu(View chat, String caption) {
-		chat.findViewById(R.id.rg_zhengbujuqi61).performLongClick(); // TODO finger: helper B, bubble long press
-		host.settle();
-		tap(caption);
+		host.longPress(chat.findViewById(R.id.rg_zhengbujuqi61));
+		// the bubble's long-press handler leaves the touch unconsumed, so letting go also taps the
+		// bubble, which opens the card's window over the chat and its menu: leave it
+		while (!(host.top() instanceof rg_win_ZhuJieMian))
+			back();
+		tapShown(caption);
+		still();
 	}
 }
