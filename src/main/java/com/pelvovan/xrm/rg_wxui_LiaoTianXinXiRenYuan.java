@@ -99,9 +99,9 @@ class rg_wxui_LiaoTianXinXiRenYuan extends AndroidLayout {
 
 	public rg_XianXingBuJuQi rg_ChuShiHua86(String xinAnNiCheng83,Bitmap xinAnTuBiao84)
 	{
-		// The controls set below are assigned only in onCreateLayout, so the layout must be
-		// created before they are used.
-		rg_XianXingBuJuQi liaoTianXinXiRenYuan85 = rg_ChuangJianBuJu(rg_QuAnZhuoChuangKou1(),false,null,null);
+		// Fills the layout that rg_ChuangJianBuJu made (and the window shows): made anew here, it
+		// would be one that no window shows, with the shown one's row no longer answering taps.
+		rg_XianXingBuJuQi liaoTianXinXiRenYuan85 = rg_BuJuNeiRong1();
 		rg_TuPianKuang36.rg_ZhiTuPianWeiTu(xinAnTuBiao84);
 		// Opaque grey shown behind the icon, e.g. where the bitmap is transparent.
 		rg_TuPianKuang36.rg_BeiJingSe2(0xff888888);

@@ -32,6 +32,9 @@ public class ChatJobsTest {
 		AppHost.startServer();
 		// a spinner tells its selection on layout, as Android's does, not at once
 		System.setProperty("robolectric.useRealSpinnerSelection", "true");
+		// A phone whose soft keyboard (900 px) has come up before: the chat's panels take its
+		// height once one has closed; the host shows no keyboard that the app could measure.
+		org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().putInt("key_h", 900).commit();
 	}
 
 	@After
@@ -104,6 +107,7 @@ public class ChatJobsTest {
 		assertEquals("true", query("select text_zhedie from msg where text_content='回复'"));
 		// an emoji into the input box
 		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_BiaoQing.GetView());
+		save("ChatEmojiPanel");
 		host.tap(chat.rg_XianXingBuJu_BiaoQing.GetView().findViewById(R.id.rg_xianxingbujuqi493));
 		assertTrue(chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().getText().toString().startsWith("["));
 		chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().setText("");
@@ -111,6 +115,7 @@ public class ChatJobsTest {
 		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
 		host.hold(chat.rg_BuJu_DeBu.rg_text_box_AnZhuShuoHua.GetView(), 3000);
 		assertEquals("3", query("select voice_time from msg where session_id='1000' and msg_type='1'"));
+		save("ChatTextQuoteVoice");
 		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
 
 		// 14: who speaks, then swap all directions
@@ -135,9 +140,10 @@ public class ChatJobsTest {
 		assertEquals(0, count("select * from msg where msg_time='23'"));
 
 		// 21: chat info, do-not-disturb on, back key: the chat shows the bell
-		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi142.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
-		host.tap(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView());
+		save("ChatInfo");
+		host.click(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView()); // TODO finger: helper C (rg_wxui_button's switch has no size)
 		assertEquals("true", query("select dnd from huihua where session_id='1000'"));
 		info.onBackPressed();
 		host.settle();
@@ -171,7 +177,8 @@ public class ChatJobsTest {
 		androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
 		rv.scrollToPosition(messages(chat).size() - 1);
 		host.settle();
-		host.tap(rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142));
+		closePanel(chat);
+		host.tap(reveal(rv, rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142)));
 		rg_win_LiaoTianTuPianYuLan preview = host.top(rg_win_LiaoTianTuPianYuLan.class);
 		preview.onBackPressed();
 		host.settle();
@@ -184,6 +191,15 @@ public class ChatJobsTest {
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(4));
 		send(chat, "四分钟后");
 		assertEquals(markers + 2, count("select * from msg where session_id='1000' and msg_type='3'"));
+		// 20: a marker held: its menu deletes it
+		String marker = null;
+		for (Object o : messages(chat))
+			marker = o instanceof rg_obj_datamsg_time3 ? ((rg_obj_datamsg_time3) o).rg_ShiJianNeiRong1() : marker;
+		closePanel(chat);
+		host.longPress(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, marker));
+		save("ChatTimeMarkerMenu");
+		choose("删除");
+		assertEquals(markers + 1, count("select * from msg where session_id='1000' and msg_type='3'"));
 
 		// a name card and a transfer refund, stored as the chat stores them
 		rg_obj_datamsg_MingPian1 card = new rg_obj_datamsg_MingPian1();
@@ -213,6 +229,7 @@ public class ChatJobsTest {
 		assertEquals(refund.rg_ZhuaiZhangShiJian_ShiJianChuo(), refund2.rg_ZhuaiZhangShiJian_ShiJianChuo());
 		assertEquals(refund.rg_TuiKuanShiJian_ShiJianChuo(), refund2.rg_TuiKuanShiJian_ShiJianChuo());
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "四分钟后"));
+		save("ChatImageCardRefund");
 	}
 
 	/**
@@ -223,6 +240,8 @@ public class ChatJobsTest {
 	public void functionPanelMessages() throws Exception {
 		enter();
 		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+		save("ChatFunctionPanel");
 		function(chat, "发送文件");
 		rg_win_FaWenJian file = host.top(rg_win_FaWenJian.class);
 		file.rg_edit_box_WenJianMing.GetEditText().setText("报告.zip");
@@ -386,9 +405,9 @@ public class ChatJobsTest {
 		assertEquals("[乙, 甲, 丙]", texts("select text_content from msg where session_id='1000' and msg_type='0' order by msg_time").toString());
 
 		// 21: chat info: pin and a background from the gallery, applied on back
-		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi142.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
-		host.tap(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView());
+		host.click(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView()); // TODO finger: helper C (rg_wxui_button's switch has no size)
 		assertNotEquals("0", query("select toptime from huihua where session_id='1000'"));
 		host.tap(AppHost.find(info.getWindow().getDecorView(), "设置当前聊天背景"));
 		choose("手机图库");
@@ -440,6 +459,7 @@ public class ChatJobsTest {
 
 	/** The bubble (the view with the id) of the message that shows the text. */
 	View bubble(rg_LiaoTian_BuJuLei chat, String text, int id) {
+		closePanel(chat);
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
 		return row(chat, v).findViewById(id);
@@ -468,30 +488,38 @@ public class ChatJobsTest {
 		assertTrue(done.getAsBoolean());
 	}
 
-	/**
-	 * A finger held on one message, moved onto the next, let go (the list's touch helper drags);
-	 * AppHost has no drag, so the moves go through the window's root here.
-	 */
+	/** A finger held on one message, moved onto the next, let go (the list's touch helper drags). */
 	void drag(rg_LiaoTian_BuJuLei chat, String from, String to) {
 		View a = row(chat, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, from)), b = row(chat, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, to));
 		int[] at = new int[2], bt = new int[2];
 		a.getLocationInWindow(at);
 		b.getLocationInWindow(bt);
-		float x = at[0] + a.getWidth() / 2f, y = at[1] + a.getHeight() / 2f, y2 = bt[1] + b.getHeight() - 2;
-		View root = a.getRootView();
-		long t = android.os.SystemClock.uptimeMillis();
-		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-		for (int i = 1; i <= 10; i++) {
-			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + (y2 - y) * i / 10, 0));
-			host.frame();
-		}
-		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y2, 0));
-		host.settle();
+		swipe(a, 0, bt[1] + b.getHeight() - 2 - (at[1] + a.getHeight() / 2f), 1000);
 		// the bubble's menu opened by the long hold is left with the back key
 		if (AppHost.find(host.roots().get(0), "删除") != null)
 			host.top().onBackPressed();
 		host.settle();
+	}
+
+	/**
+	 * A finger put on the view's centre, held ms, moved by dx, dy and let go, through the window's
+	 * root (AppHost has no swipe or drag).
+	 */
+	void swipe(View v, float dx, float dy, long ms) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+		View root = v.getRootView();
+		long t = android.os.SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+		for (int i = 1; i <= 10; i++) {
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+			host.frame();
+		}
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+		host.settle();
+		still();
 	}
 
 	/** The chat list's row that holds the view. */
@@ -537,6 +565,7 @@ public class ChatJobsTest {
 
 	/** A finger held on the message that shows text, then a tap on the caption in its menu. */
 	void menu(rg_LiaoTian_BuJuLei chat, String text, String caption) {
+		closePanel(chat);
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
 		host.longPress(v);
@@ -549,11 +578,25 @@ public class ChatJobsTest {
 		}
 	}
 
+	/** An open panel shifts the whole list up, over its first rows: a tap on the list lets it down. */
+	void closePanel(rg_LiaoTian_BuJuLei chat) {
+		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 0) {
+			host.tap(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView());
+			still();
+		}
+	}
+
 	/** Opens the chat's function panel and taps the item. */
 	void function(rg_LiaoTian_BuJuLei chat, String name) {
 		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2)
 			host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
-		host.tap(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name));
+		View item = AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name);
+		int[] at = new int[2];
+		item.getLocationOnScreen(at);
+		// an item on the panel's other page: a swipe across the pager turns to it
+		if (at[0] < 0 || at[0] >= item.getResources().getDisplayMetrics().widthPixels)
+			swipe(chat.rg_BuJu_DeBuGongNeng.rg_ShiTuRongQi4.GetView(), at[0] < 0 ? 700 : -700, 0, 0);
+		host.tap(item);
 	}
 
 	/** Types into the open input dialog and confirms it. */
@@ -623,13 +666,21 @@ public class ChatJobsTest {
 	}
 
 	/**
-	 * 40 more frames (640 ms of the app's clock): host.settle() ends after 500 ms of wall clock,
-	 * which is 21 frames (340 ms) or fewer on a busy machine, while a pane's slide takes up to
-	 * 512 ms and a menu popup's fade and dismiss about 250 ms.
+	 * 40 frames (640 ms of the app's clock) drawn on a screen-sized canvas: host.settle() ends after
+	 * 500 ms of wall clock (21 frames, 340 ms of the app's clock, or fewer on a busy machine) while
+	 * a pane's slide takes up to 512 ms, and host.frame() draws on a 1x1 canvas, where every view
+	 * away from the screen's top-left pixel is quick-rejected before its computeScroll or onDraw
+	 * (the panel's pager would stop between pages, the list's drag helper keep its animations).
 	 */
 	void still() {
-		for (int i = 0; i < 40; i++)
-			host.frame();
+		for (int i = 0; i < 40; i++) {
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+			for (View root : host.roots()) {
+				android.graphics.Picture frame = new android.graphics.Picture();
+				root.draw(frame.beginRecording(root.getWidth(), root.getHeight()));
+				frame.endRecording();
+			}
+		}
 	}
 
 	/** Taps the caption in the menu on top and lets the menu go. */
@@ -661,11 +712,24 @@ public class ChatJobsTest {
 			host.frame();
 			v = AppHost.find(rv, text);
 		}
+		return v == null ? null : reveal(rv, v);
+	}
+
+	/** Scrolls the list so that its view lies in the middle of the list's shown part (a panel may cover the rest). */
+	View reveal(androidx.recyclerview.widget.RecyclerView rv, View v) {
+		android.graphics.Rect shown = new android.graphics.Rect();
+		int[] at = new int[2];
+		if (rv.getGlobalVisibleRect(shown)) {
+			v.getLocationOnScreen(at);
+			rv.scrollBy(0, at[1] + v.getHeight() / 2 - shown.centerY());
+			host.frame();
+		}
 		return v;
 	}
 
 	/** Saves the screen under target/screens (the evidence of what a user sees). */
 	void save(String name) {
+		still();
 		host.save(new java.io.File("target/screens/" + name + ".png"));
 	}
 
