@@ -44,8 +44,18 @@ public class ContactJobsTest {
 		return host.tap(v);
 	}
 
+	/** Taps the text in the newest window that shows it, once a popup that is still opening shows it. */
 	Activity tap(String text) {
-		return host.tap(host.find(text));
+		android.widget.TextView shown = null;
+		for (int i = 0; shown == null; i++)
+			try {
+				shown = host.find(text);
+			} catch (AssertionError notYet) {
+				if (i == 10)
+					throw notYet;
+				host.settle();
+			}
+		return host.tap(shown);
 	}
 
 	void save(String name) {
@@ -165,7 +175,7 @@ public class ContactJobsTest {
 	/** A fresh app in its chat screens (the home tile 进入小而美), on the given tab (0 chats ... 3 Me). */
 	rg_win_ZhuJieMian chatScreens(int tab) {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		host.click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView()); // TODO finger: helper A (rg_buju_zhuye's tile has no size)
+		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
 		slide(main.rg_QuanBingCeHuaBuJuQi1);
 		rg_wxui_DaoHangLan tabs = main.rg_wxui_DaoHangLanBuJu;
 		tap(new View[] { tabs.rg_ZhengBuJuQi2.GetView(), tabs.rg_ZhengBuJuQi3.GetView(), tabs.rg_ZhengBuJuQi4.GetView(), tabs.rg_ZhengBuJuQi5.GetView() }[tab]);
@@ -186,7 +196,7 @@ public class ContactJobsTest {
 		int group = list.rg_QuFenZuSuoYin("W");
 		assertEquals("1000", ((rg_obj_data_TongXunLu_LianJiRen5) list.rg_QuXiangMu6(group + 1)).rg_id39);
 		int people = people(list), stored = count("txl");
-		host.click(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
+		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
 		tap("批量添加(50)");
 		waitFor(() -> people(list) == people + 50);
 		assertEquals(people + 50, people(list));
@@ -197,7 +207,7 @@ public class ContactJobsTest {
 		save("ContactsTab");
 
 		// multi-select delete of two contacts, ticked in their rows
-		host.click(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
+		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
 		tap("批量删除");
 		rg_obj_data_TongXunLu_LianJiRen5 a = tab.rg_QuTongXunLuDuiXiang("1000"), b = item(list, rg_obj_data_TongXunLu_LianJiRen5.class, 20);
 		assertTrue(a.rg_XuanZeQiKeJian1);
@@ -240,6 +250,11 @@ public class ContactJobsTest {
 		assertEquals("2", query("select stat from new where id = '" + first.rg_id40 + "'"));
 		assertEquals(contacts + 1, count("txl"));
 		assertEquals(first.rg_NiChen23, query("select nickname from txl order by rowid desc"));
+		// status "已申请" (pending) on another: only pending friends show in the contacts tab's entry
+		rg_obj_data_XinDePengYou8 second = (rg_obj_data_XinDePengYou8) friends.rg_wxui_XinDePengYouBuJu1.rg_LieBiaoKuoPeiQi.rg_QuXiangMu6(3);
+		tap(row(list, 3).findViewById(R.id.rg_xianxingbujuqi_button));
+		tap("已申请");
+		assertEquals("0", query("select stat from new where id = '" + second.rg_id40 + "'"));
 
 		// avatar from the built-in set
 		tap(row(list, 2).findViewById(R.id.rg_tupiankuang_touxiang5));
@@ -263,7 +278,7 @@ public class ContactJobsTest {
 		assertNotNull(tab.rg_QuTongXunLuDuiXiang(query("select obj_id from txl order by rowid desc")));
 		waitFor(() -> tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_QuXiangMu6(0) instanceof rg_obj_data_TongXunLu_XinDePengYou6);
 		// the badge count, set from the tab's menu
-		host.click(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
+		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
 		tap("设置新的朋友消息数");
 		input("7");
 		assertEquals("7", query("select new_num from ui"));
@@ -315,13 +330,13 @@ public class ContactJobsTest {
 		slide(main.rg_QuanBingCeHuaBuJuQi2);
 		assertEquals("1000", main.rg_HuiHua_BuJu.rg_m_DangQianCaoZuoDuiXiang.rg_DuiXiangID4);
 		// the chat's back arrow returns to the profile it came from
-		host.click(main.rg_LiaoTian_BuJu.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView()); // TODO finger: helper B (the back arrow has no height)
+		tap(main.rg_LiaoTian_BuJu.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
 		host.top(rg_win_GeRenZiLiao.class).onBackPressed();
 		assertSame(main, host.settle());
 
 		// 27: Discover: the moments entry's avatar is picked from the contacts
 		tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi4.GetView());
-		host.click(main.rg_wxui_FaXianBuJu1.rg_WXUI_ZhuangTaiLan1.rg_XianXingBuJuQi_WenBenKuangNei.GetView()); // TODO finger: helper B (title bar menu has no height)
+		tap(main.rg_wxui_FaXianBuJu1.rg_WXUI_ZhuangTaiLan1.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
 		tap("设置朋友圈动态头像");
 		pickContact1000();
 		assertSame(main, host.top());
