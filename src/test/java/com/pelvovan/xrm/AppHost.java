@@ -95,7 +95,7 @@ public class AppHost {
 		tap(login.findViewById(R.id.rg_chaojidonghuawenbenkuang_button));
 		rg_win_ZhuJieMian main = until(rg_win_ZhuJieMian.class);
 		// The main window's disclaimer: "同意".
-		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rg_button_queding));
+		tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rg_button_queding));
 		return main;
 	}
 
@@ -227,7 +227,12 @@ public class AppHost {
 	private static String describe(View v) {
 		if (v == null)
 			return "null";
-		String id = v.getId() > 0 && v.getResources() != null ? v.getResources().getResourceEntryName(v.getId()) : "";
+		String id = "";
+		try {
+			id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+		} catch (android.content.res.Resources.NotFoundException e) {
+			id = "#" + v.getId(); // an id the code gave, not a resource
+		}
 		String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
 		return v.getClass().getSimpleName() + " " + id + text + " " + v.getWidth() + "x" + v.getHeight();
 	}
@@ -304,7 +309,9 @@ public class AppHost {
 				root.draw(canvas);
 	}
 
-	private final Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+	/** Screen-sized: a view that a canvas's clip leaves out is not drawn, and so not moved. */
+	private final Canvas canvas = new Canvas(Bitmap.createBitmap(RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels,
+			RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ALPHA_8));
 
 	/**
 	 * Saves the screen as a PNG: every shown window (activity, dialog, popup) drawn at its place,
