@@ -44,18 +44,26 @@ public class ContactJobsTest {
 		return host.tap(v);
 	}
 
-	/** Taps the text in the newest window that shows it, once a popup that is still opening shows it. */
+	/** Taps the caption in the newest window that shows it (a menu or popup), after it has opened, and lets it close. */
 	Activity tap(String text) {
 		android.widget.TextView shown = null;
 		for (int i = 0; shown == null; i++)
 			try {
+				still();
 				shown = host.find(text);
 			} catch (AssertionError notYet) {
-				if (i == 10)
+				if (i == 5)
 					throw notYet;
-				host.settle();
 			}
-		return host.tap(shown);
+		host.tap(shown);
+		still();
+		return host.settle();
+	}
+
+	/** 40 frames (640 ms of the app's clock): a popup's opening or closing animation ends. */
+	void still() {
+		for (int i = 0; i < 40; i++)
+			host.frame();
 	}
 
 	void save(String name) {
