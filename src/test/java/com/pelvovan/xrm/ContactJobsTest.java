@@ -71,11 +71,25 @@ public class ContactJobsTest {
 		host.save(new File("target/screens/" + name + ".png"));
 	}
 
-	/** The view or its nearest container that listens for clicks (for the steps still taken by click). */
-	static View listener(View v) {
-		while (!v.hasOnClickListeners() && v.getParent() instanceof View)
-			v = (View) v.getParent();
-		return v;
+	/** Taps the item of the chat's function panel, after a swipe across the panel's pager when it lies on the other page. */
+	void function(rg_LiaoTian_BuJuLei chat, String name) {
+		View item = AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name);
+		int[] at = new int[2];
+		item.getLocationOnScreen(at);
+		if (at[0] < 0 || at[0] >= item.getResources().getDisplayMetrics().widthPixels) {
+			View pager = chat.rg_BuJu_DeBuGongNeng.rg_ShiTuRongQi4.GetView(), root = pager.getRootView();
+			pager.getLocationInWindow(at);
+			float x = at[0] + pager.getWidth() / 2f, y = at[1] + pager.getHeight() / 2f, dx = x < 0 ? 700 : -700;
+			long t = android.os.SystemClock.uptimeMillis();
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+			for (int i = 1; i <= 10; i++) {
+				root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+				host.frame();
+			}
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
+			still();
+		}
+		tap(item);
 	}
 
 	/** Types into the newest input dialog (one or two fields) and confirms it. */
@@ -382,14 +396,14 @@ public class ContactJobsTest {
 		tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
 
 		// 26: "发送名片" opens the picker; the picked contact comes back as a name card
-		host.click(listener(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送名片"))); // TODO finger: helper B (the chat panel's items have no width)
+		function(chat, "发送名片");
 		pickContact1000();
 		assertSame(main, host.top());
 		assertEquals("文件传输助手", query("select bc_name from msg where session_id = '1000' and bc_name is not null"));
 
 		// 29: the editor: one preview built at once, one after a name is asked; "发送" puts it in the chat
 		int messages = count("msg");
-		host.click(listener(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), "发送系统消息"))); // TODO finger: helper B (the chat panel's items have no width)
+		function(chat, "发送系统消息");
 		rg_win_JiTongXiaoXi editor = host.top(rg_win_JiTongXiaoXi.class);
 		tap("插入 <以上是打招呼的内容>");
 		assertEquals(1, ((ViewGroup) editor.previewContainer.GetView()).getChildCount());
