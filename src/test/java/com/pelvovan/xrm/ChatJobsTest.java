@@ -294,6 +294,7 @@ public class ChatJobsTest {
 		chat = open("文件传输助手");
 		for (String text : shown)
 			assertNotNull(text, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text));
+		save("ChatFileLinkMiniCardSystem");
 	}
 
 	/**
@@ -560,7 +561,11 @@ public class ChatJobsTest {
 		androidx.recyclerview.widget.RecyclerView rv = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
 		rv.scrollToPosition(at);
 		host.settle();
-		host.tap(rv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.rg_xianxingbujuqi96));
+		// TODO finger: helper C (the picker row rg_xianxingbujuqi96 is an empty 580x40 box beside its avatar and name)
+		View row = rv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.rg_xianxingbujuqi96);
+		while (!row.isClickable())
+			row = (View) row.getParent();
+		host.click(row);
 	}
 
 	/** A finger held on the message that shows text, then a tap on the caption in its menu. */
