@@ -84,17 +84,24 @@ public class WalletJobsTest {
 		host.tap(pad.rg_XianXingBuJuQi51.GetView());
 	}
 
-	/** Frames for animations to end (a sliding pane, a closing popup). */
+	/**
+	 * Frames for animations to end: a sliding pane, a closing popup (a popup still closing when a
+	 * window covers its own keeps its menu from showing again).
+	 */
 	void still() {
-		for (int i = 0; i < 40; i++)
+		for (int i = 0; i < 40 || i < 400 && host.roots().get(0).getClass().getName().contains("Popup"); i++)
 			host.frame();
 	}
 
-	/** The text once a window shows it (lists fill from worker threads). */
-	void tapShown(String text) {
-		for (int i = 0; AppHost.find(host.roots().get(0), text) == null && i < 40; i++)
+	/** Whether a window shows the text within a while (lists fill from worker threads). */
+	boolean shown(String text) {
+		for (int i = 0; i < 20; i++) {
+			for (View root : host.roots())
+				if (AppHost.find(root, text) != null)
+					return true;
 			host.settle();
-		tap(text);
+		}
+		return false;
 	}
 
 	/** The device's back key. */
@@ -284,7 +291,8 @@ public class WalletJobsTest {
 		save("FamilyCardRelation");
 		tap("父亲");
 		host.until(rg_win_LinShiTongXunLu.class);
-		tapShown("小明");
+		assertTrue(shown("小明"));
+		tap("小明");
 		rg_wxui_SheZhiQinShuKaBuJu2 set = host.top(rg_win_SheZhiQinShuKa.class).settingLayout;
 		host.tap(set.rg_edit_box_JinE2.GetView());
 		save("FamilyCardSet");
@@ -388,14 +396,17 @@ public class WalletJobsTest {
 		assertEquals("￥1000.00", text(details.rg_text_box_ShangXianJinE));
 	}
 
-	/** Long-presses the chat's family card bubble and picks the caption from its menu. */
+	/**
+	 * Long-presses the chat's family card bubble and picks the caption from its menu. The bubble's
+	 * long-press handler leaves the touch unconsumed, so letting go also taps the bubble, which
+	 * opens the card's window over the chat and its menu: that is left with the back key.
+	 */
 	void bubbleMenu(View chat, String caption) {
 		host.longPress(chat.findViewById(R.id.rg_zhengbujuqi61));
-		// the bubble's long-press handler leaves the touch unconsumed, so letting go also taps the
-		// bubble, which opens the card's window over the chat and its menu: leave it
 		while (!(host.top() instanceof rg_win_ZhuJieMian))
 			back();
-		tapShown(caption);
+		assertTrue(caption, shown(caption));
+		tap(caption);
 		still();
 	}
 }
