@@ -75,6 +75,7 @@ class rg_NeiBu_DaoHangLanZhiShiQi1 extends AndroidLayout {
 		if (rg_BuJuNeiRong1().GetView().getLayoutParams() instanceof FrameLayout.LayoutParams) {
 			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) rg_BuJuNeiRong1().GetView().getLayoutParams();
 			lp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+			lp.width = lp.height = FrameLayout.LayoutParams.WRAP_CONTENT;
 			rg_BuJuNeiRong1().GetView().setLayoutParams(lp);
 		}
 		rg_BuJuNeiRong1().rg_ShuiPingPianYi1(rg_Quan.rg_CheCunJiSuan(40.0));

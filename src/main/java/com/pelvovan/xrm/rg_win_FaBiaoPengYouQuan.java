@@ -192,8 +192,7 @@ public class rg_win_FaBiaoPengYouQuan extends rg_GaoJiJianRongChuangKou
             rg_DuoXuanKuang_ZiJiFaBiao.rg_XuanZhong6(true);
             rg_DuoXuanKuang_ZiJiFaBiao.rg_ZhiWaiBianJu1(0,0,rg_Quan.rg_CheCunJiSuan(50.0),0);
             rg_XianXingBuJuQi250.rg_ShangNeiBianJu2(rg_Quan.rg_CheCunJiSuan(50.0));
-
-            rg_XianXingBuJuQi_CanShuDiaoZheng.rg_TianJiaZiZuJian2(rg_BuJu_ZiJiFaBiao.rg_ChuangJianBuJu(this, false, null, null),null);
+            // Checking the box above put its settings panel in place (its change handler).
         }
 
         if(rg_DuiXiangLei3.rg_DuiXiangDaoZhengShu(arg[1]) == 1)
@@ -217,14 +216,12 @@ public class rg_win_FaBiaoPengYouQuan extends rg_GaoJiJianRongChuangKou
             if(rg_m_DongTaiDuiXiang.rg_ShanChuKeJian)
             {
                 rg_DuoXuanKuang_ZiJiFaBiao.rg_XuanZhong6(true);
-                rg_XianXingBuJuQi_CanShuDiaoZheng.rg_TianJiaZiZuJian2(rg_BuJu_ZiJiFaBiao.rg_ChuangJianBuJu(this, false, null, null), null);
                 rg_BuJu_ZiJiFaBiao.rg_ZhiFaBiaoDeDian(rg_m_DongTaiDuiXiang.rg_FaBiaoDeDian4);
                 rg_BuJu_ZiJiFaBiao.rg_ZhiFaBiaoShiJian(rg_m_DongTaiDuiXiang.rg_ShiJianChuo34());
             }
             else
             {
                 rg_DuoXuanKuang_TaRenFaBiao.rg_XuanZhong6(true);
-                rg_XianXingBuJuQi_CanShuDiaoZheng.rg_TianJiaZiZuJian2(rg_BuJu_TaRenFaBiao.rg_ChuangJianBuJu(this, false, null, null), null);
                 rg_BuJu_TaRenFaBiao.rg_ZhiFaBiaoRen(rg_m_DongTaiDuiXiang.rg_TouXiangLuJing9, rg_m_DongTaiDuiXiang.rg_NiChen37);
                 rg_BuJu_TaRenFaBiao.rg_ZhiFaBiaoDeDian1(rg_m_DongTaiDuiXiang.rg_FaBiaoDeDian4);
                 rg_BuJu_TaRenFaBiao.rg_ZhiFaBiaoShiJian1(rg_m_DongTaiDuiXiang.rg_ShiJianChuo34());
