@@ -143,7 +143,7 @@ public class ChatJobsTest {
 		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi142.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
 		save("ChatInfo");
-		host.click(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView()); // TODO finger: helper C (rg_wxui_button's switch has no size)
+		host.tap(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView());
 		assertEquals("true", query("select dnd from huihua where session_id='1000'"));
 		info.onBackPressed();
 		host.settle();
@@ -311,6 +311,7 @@ public class ChatJobsTest {
 		assertEquals("0", query("select redstat from msg where red_jine='8'"));
 		host.tap(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
 		waitUntil(() -> inWindows(R.id.rg_button_kai) != null);
+		save("RedPacketOpen");
 		host.tap(inWindows(R.id.rg_button_kai));
 		waitUntil(() -> host.top() instanceof rg_win_GongBaoLingQu);
 		assertEquals("1", query("select redstat from msg where red_jine='8'"));
@@ -330,6 +331,7 @@ public class ChatJobsTest {
 		// a tap on one shows it pending: received there after the wait
 		host.tap(bubble(chat, "¥12.00", R.id.rg_xianxingbujuqi511));
 		rg_win_ZhuaiZhangZhuangTai status = host.top(rg_win_ZhuaiZhangZhuangTai.class);
+		save("TransferStatus");
 		host.tap(host.find("收款"));
 		waitUntil(() -> "1".equals(query("select tfr_stat from msg where tfr_num='12.0' order by msg_time limit 1")));
 		status.onBackPressed();
@@ -347,6 +349,7 @@ public class ChatJobsTest {
 		chat = open("文件传输助手");
 		for (String text : new String[] { "恭喜发财，大吉大利", "已过期", "已收款", "已退还" })
 			assertNotNull(text, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text));
+		save("ChatRedPacketTransfers");
 	}
 
 	/**
@@ -408,7 +411,7 @@ public class ChatJobsTest {
 		// 21: chat info: pin and a background from the gallery, applied on back
 		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi142.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
-		host.click(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView()); // TODO finger: helper C (rg_wxui_button's switch has no size)
+		host.tap(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView());
 		assertNotEquals("0", query("select toptime from huihua where session_id='1000'"));
 		host.tap(AppHost.find(info.getWindow().getDecorView(), "设置当前聊天背景"));
 		choose("手机图库");
@@ -430,6 +433,7 @@ public class ChatJobsTest {
 	void redPacket(String amount) {
 		rg_win_FaGongBao packet = host.top(rg_win_FaGongBao.class);
 		host.tap(packet.rg_XiangDuiBuJuQi16.GetView());
+		save("RedPacketKeypad");
 		keys(packet.rg_wxui_DanChu_ShuZiJianPan2, amount);
 		waitUntil(() -> host.top() == main);
 		assertEquals(amount, query("select red_jine from msg where msg_type='8' order by msg_time desc"));
@@ -470,6 +474,7 @@ public class ChatJobsTest {
 	void transfer(String amount) {
 		rg_win_ZhuaiZhang window = host.top(rg_win_ZhuaiZhang.class);
 		host.tap(window.rg_edit_box_JinE4.GetView());
+		save("TransferKeypad");
 		keys(window.numberKeyboard, amount);
 		waitUntil(() -> host.top() instanceof rg_win_ZhuaiZhangZhuangTai);
 	}
@@ -509,12 +514,15 @@ public class ChatJobsTest {
 	void swipe(View v, float dx, float dy, long ms) {
 		int[] at = new int[2];
 		v.getLocationInWindow(at);
-		float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-		View root = v.getRootView();
+		swipe(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, dx, dy, ms);
+	}
+
+	/** A finger put on the window's point x, y, held ms, moved by dx, dy and let go. */
+	void swipe(View root, float x, float y, float dx, float dy, long ms) {
 		long t = android.os.SystemClock.uptimeMillis();
 		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-		for (int i = 1; i <= 10; i++) {
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(ms, 50)));
+		for (int i = 1; dx != 0 || dy != 0 ? i <= 10 : false; i++) {
 			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
 			host.frame();
 		}
@@ -561,34 +569,54 @@ public class ChatJobsTest {
 		androidx.recyclerview.widget.RecyclerView rv = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
 		rv.scrollToPosition(at);
 		host.settle();
-		// TODO finger: helper C (the picker row rg_xianxingbujuqi96 is an empty 580x40 box beside its avatar and name)
-		View row = rv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.rg_xianxingbujuqi96);
-		while (!row.isClickable())
-			row = (View) row.getParent();
-		host.click(row);
+		host.tap(rv.findViewHolderForAdapterPosition(at).itemView);
 	}
 
 	/** A finger held on the message that shows text, then a tap on the caption in its menu. */
 	void menu(rg_LiaoTian_BuJuLei chat, String text, String caption) {
+		// a row the app has just changed (a claim, a new message) fades from its old view to a new one
+		still();
 		closePanel(chat);
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
 		host.longPress(v);
-		choose(caption);
 		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
-		// bubble: a red packet or transfer opens its window over the chat; leave it
+		// bubble: a red packet or transfer opens its window over the chat and the menu; back to it
 		while (host.top() != main) {
 			host.top().onBackPressed();
 			host.settle();
 		}
+		choose(caption);
 	}
 
-	/** An open panel shifts the whole list up, over its first rows: a tap on the list lets it down. */
+	/**
+	 * An open panel shifts the whole list up, over its first rows: a finger on an empty spot of the
+	 * list lets it down (AppHost taps only a view's centre, where a bubble may lie).
+	 */
 	void closePanel(rg_LiaoTian_BuJuLei chat) {
-		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 0) {
-			host.tap(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView());
-			still();
+		View rv = chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
+		android.graphics.Rect shown = new android.graphics.Rect();
+		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan == 0 || !rv.getGlobalVisibleRect(shown))
+			return;
+		for (int y = shown.bottom - 20; y > shown.top; y -= 40)
+			for (int x : new int[] { shown.left + 20, shown.right - 20 })
+				if (!pressable(rv, x, y)) {
+					swipe(rv.getRootView(), x, y, 0, 0, 0);
+					return;
+				}
+		fail("no empty spot in the chat list");
+	}
+
+	/** A view in v at the screen point x, y takes a touch. */
+	static boolean pressable(View v, int x, int y) {
+		android.graphics.Rect r = new android.graphics.Rect();
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			View c = ((ViewGroup) v).getChildAt(i);
+			if (c.getVisibility() == View.VISIBLE && c.getGlobalVisibleRect(r) && r.contains(x, y)
+					&& (c.isClickable() || c.isLongClickable() || pressable(c, x, y)))
+				return true;
 		}
+		return false;
 	}
 
 	/** Opens the chat's function panel and taps the item. */
@@ -643,7 +671,7 @@ public class ChatJobsTest {
 	/** A fresh app to the main window, then its home tile "进入小而美" to the chat screens. */
 	void enter() {
 		main = host.mainWindow();
-		host.click(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView()); // TODO finger: helper A (home tile 进入小而美 has no size)
+		host.tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
 		still();
 		assertTrue(main.rg_QuanBingCeHuaBuJuQi1.GetSlidingPaneLayout().isOpen());
 	}
@@ -665,27 +693,18 @@ public class ChatJobsTest {
 
 	/** The chat's status-bar back arrow. */
 	void back(rg_LiaoTian_BuJuLei chat) {
-		// TODO finger: helper A (the floating VIP button rg_tupiankuang28 of rg_win_zhujiemian lies over the back arrow)
-		host.click(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
 		still();
 	}
 
 	/**
-	 * 40 frames (640 ms of the app's clock) drawn on a screen-sized canvas: host.settle() ends after
-	 * 500 ms of wall clock (21 frames, 340 ms of the app's clock, or fewer on a busy machine) while
-	 * a pane's slide takes up to 512 ms, and host.frame() draws on a 1x1 canvas, where every view
-	 * away from the screen's top-left pixel is quick-rejected before its computeScroll or onDraw
-	 * (the panel's pager would stop between pages, the list's drag helper keep its animations).
+	 * 40 more frames (640 ms of the app's clock): host.settle() ends after 500 ms of wall clock,
+	 * 21 frames (340 ms of the app's clock) or fewer on a busy machine, while a pane's slide takes
+	 * up to 512 ms and a list's added row waits up to 370 ms before its 120 ms fade-in.
 	 */
 	void still() {
-		for (int i = 0; i < 40; i++) {
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-			for (View root : host.roots()) {
-				android.graphics.Picture frame = new android.graphics.Picture();
-				root.draw(frame.beginRecording(root.getWidth(), root.getHeight()));
-				frame.endRecording();
-			}
-		}
+		for (int i = 0; i < 40; i++)
+			host.frame();
 	}
 
 	/** Taps the caption in the menu on top and lets the menu go. */
