@@ -380,6 +380,7 @@ public class ChatJobsTest {
 		back(chat);
 		chat = open("微信支付");
 		assertEquals(5, count("select * from msg where session_id='1002' and msg_type between 16 and 20"));
+		save("ChatPaymentKinds");
 		back(chat);
 		// the receipt assistant: a personal receipt, its date picked
 		chat = open("微信收款助手");
@@ -393,6 +394,7 @@ public class ChatJobsTest {
 		back(chat);
 		chat = open("微信收款助手");
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "今日第1笔收款，共计￥2000.00"));
+		save("ChatReceiptAssistant");
 		back(chat);
 
 		// 20: a call record's state from the long-press menu
@@ -400,6 +402,7 @@ public class ChatJobsTest {
 		chat = open("文件传输助手");
 		menu(chat, "通话时长 00:05", "已拒绝");
 		assertEquals("已拒绝", query("select text_sys from msg where msg_time='10'"));
+		save("ChatCallRecord");
 		// a message held and dragged below the next one keeps its new place
 		send(chat, "甲");
 		send(chat, "乙");
