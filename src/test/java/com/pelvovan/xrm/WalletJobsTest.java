@@ -45,7 +45,7 @@ public class WalletJobsTest {
 	/** The way in: main window, Me tab, its 服务 row, the service page's wallet entry. */
 	rg_win_QianBao wallet() {
 		rg_win_ZhuJieMian main = host.mainWindow();
-		host.click(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei)); // TODO finger: helper A (home tile 进入小而美 has no size)
+		host.tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei));
 		still(); // the pane slides in
 		host.tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView());
 		host.tap(button(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
@@ -79,18 +79,32 @@ public class WalletJobsTest {
 
 	/** Taps the keypad's keys, then its confirm key. */
 	void keys(rg_wxui_DanChu_ShuZiJianPan pad, String digits) {
+		still(); // the keypad rises
 		for (char c : digits.toCharArray())
 			host.tap(AppHost.find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
 		host.tap(pad.rg_XianXingBuJuQi51.GetView());
 	}
 
-	/**
-	 * Frames for animations to end: a sliding pane, a closing popup (a popup still closing when a
-	 * window covers its own keeps its menu from showing again).
-	 */
+	/** Frames for an animation to end: a sliding pane, a rising keypad. */
 	void still() {
-		for (int i = 0; i < 40 || i < 400 && host.roots().get(0).getClass().getName().contains("Popup"); i++)
+		for (int i = 0; i < 40; i++)
 			host.frame();
+	}
+
+	/**
+	 * Taps the caption in the popup menu on top, then draws frames until the menu has closed and
+	 * what it changed has settled.
+	 */
+	void choose(String caption) {
+		tap(caption);
+		closed();
+		still(); // what the caption changed animates in (a list's rows)
+	}
+
+	/** Settles until no popup of BasePopup's (a menu, a loading box) is left on the screen. */
+	void closed() {
+		for (int i = 0; i < 20 && host.roots().stream().anyMatch(r -> r.getClass().getSimpleName().equals("PopupDecorViewProxy")); i++)
+			host.settle();
 	}
 
 	/** Whether a window shows the text within a while (lists fill from worker threads). */
@@ -207,10 +221,10 @@ public class WalletJobsTest {
 
 		View card = cards.rg_XianXingBuJuQi448.GetViewGroup().getChildAt(cards.rg_XianXingBuJuQi448.GetViewGroup().getChildCount() - 1);
 		host.tap(card.findViewById(R.id.rg_xianxingbujuqi451));
-		tap("设为默认");
+		choose("设为默认");
 		assertEquals("true", one("SELECT moren FROM bank WHERE id=" + id));
 		host.tap(card.findViewById(R.id.rg_xianxingbujuqi451));
-		tap("修改");
+		choose("修改");
 		rg_win_YinHangKaSheZhi edit = host.top(rg_win_YinHangKaSheZhi.class);
 		edit.rg_wxui_edit_box2.rg_edit_box3.GetTextView().setText("4321");
 		host.tap(edit.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
@@ -223,9 +237,10 @@ public class WalletJobsTest {
 		rg_win_DiXian withdraw = host.top(rg_win_DiXian.class);
 		// the card row opens the card picker; its row picks the card
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_XiangDuiBuJuQi14.GetView());
+		still(); // the picker rises
 		save("WithdrawCards");
 		host.tap(((ViewGroup) withdraw.rg_wxui_DanChu_YinHangKa2.rg_XianXingBuJuQi_KaGen.GetViewGroup().getChildAt(0)).getChildAt(0));
-		still();
+		closed();
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
 		save("Withdraw");
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
@@ -241,7 +256,7 @@ public class WalletJobsTest {
 		host.tap(w.bankCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		cards = host.top(rg_win_YinHangKa.class);
 		host.tap(cards.findViewById(R.id.rg_xianxingbujuqi451));
-		tap("删除");
+		choose("删除");
 		assertEquals(0, rows("SELECT id FROM bank").size());
 	}
 
@@ -303,7 +318,7 @@ public class WalletJobsTest {
 	/** Adds a spending record of the amount through the details' menu, the date picker and the input dialog. */
 	void spend(rg_wxui_QinShuKa_XiangQingBuJu2 details, String amount) {
 		host.tap(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView());
-		tap("添加支出记录");
+		choose("添加支出记录");
 		tap("确定");
 		input(details.rg_DanChu_ShuRuKuang, amount);
 	}
@@ -346,14 +361,14 @@ public class WalletJobsTest {
 		assertEquals(Arrays.asList("￥45.50", "￥12.00"), shownRecords(details));
 		save("FamilyCardDetails");
 		host.tap(details.rg_XianXingBuJuQi_ZhiFuJiLu.GetViewGroup().getChildAt(0).findViewById(R.id.rg_xianxingbujuqi87));
-		tap("删除");
+		choose("删除");
 		spent = new JSONArray(one("SELECT xfjl FROM qsk"));
 		assertEquals(1, spent.length());
 		assertEquals(12.0, spent.getJSONObject(0).getDouble("金额"), 0.001);
 		assertEquals(Arrays.asList("￥12.00"), shownRecords(details));
 
 		host.tap(details.rg_WXUI_ZhuangTaiLan9.rg_XianXingBuJuQi142.GetView());
-		tap("解绑亲属卡");
+		choose("解绑亲属卡");
 		assertSame(sent, host.top());
 		assertEquals(0, rows("SELECT id FROM qsk").size());
 		assertEquals("2", one("SELECT fly_stat FROM msg WHERE msg_type='14'"));
@@ -375,8 +390,7 @@ public class WalletJobsTest {
 		host.top(rg_win_QinShuKaLingQu.class);
 		save("FamilyCardClaim");
 		tap("领取");
-		Thread.sleep(1500); // the loading popup's thread sleeps 1.5 s before the claimed page shows
-		host.settle();
+		closed(); // the loading box's thread sleeps 1.5 s before the claimed page shows
 		save("FamilyCardClaimed");
 		tap("完成");
 		assertTrue(host.top() instanceof rg_win_ZhuJieMian);
@@ -406,7 +420,6 @@ public class WalletJobsTest {
 		while (!(host.top() instanceof rg_win_ZhuJieMian))
 			back();
 		assertTrue(caption, shown(caption));
-		tap(caption);
-		still();
+		choose(caption);
 	}
 }
