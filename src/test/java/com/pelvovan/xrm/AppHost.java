@@ -158,6 +158,10 @@ public class AppHost {
 			throw new AssertionError("nothing takes a touch on " + describe(view));
 		if (!related(taker, view))
 			throw new AssertionError("covered by " + describe(taker) + ": " + describe(view));
+		// A user's presses come at least 0.7 s apart (the picture picker ignores a tap within 0.6 s
+		// of the one before).
+		while (SystemClock.uptimeMillis() < lastUp + 700)
+			frame();
 		long down = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
 		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
@@ -166,6 +170,7 @@ public class AppHost {
 		e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
 		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
 		root.dispatchTouchEvent(e);
+		lastUp = SystemClock.uptimeMillis();
 	}
 
 	/**
@@ -186,6 +191,8 @@ public class AppHost {
 		int[] at = place(root);
 		return x >= at[0] && y >= at[1] && x < at[0] + root.getWidth() && y < at[1] + root.getHeight();
 	}
+
+	private long lastUp;
 
 	/** One of the two lies inside the other (or they are the same view). */
 	private static boolean related(View a, View b) {
