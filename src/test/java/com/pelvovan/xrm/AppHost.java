@@ -166,7 +166,10 @@ public class AppHost {
 		MotionEvent e = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
 		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
 		root.dispatchTouchEvent(e);
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(ms, 50)));
+		// The finger stays down frame by frame, as time passes on a device (one long step would run
+		// the view's tap and long-press checks before the layout pass that a frame holds them for).
+		while (SystemClock.uptimeMillis() < down + Math.max(ms, 50))
+			frame();
 		e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
 		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
 		root.dispatchTouchEvent(e);
