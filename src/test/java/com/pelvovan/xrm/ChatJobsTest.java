@@ -210,6 +210,15 @@ public class ChatJobsTest {
 		refund.rg_ZhuaiZhangShiJian2("1000000");
 		refund.rg_TuiKuanShiJian1("2000000");
 		chat.rg_FaSongXiaoXi1(refund, true, false, true, -1, true, -1);
+		// a video and a family card for the screenshot of the bubble kinds
+		rg_obj_datamsg_ShiPin1 video = new rg_obj_datamsg_ShiPin1();
+		video.rg_ShiPinDeZhi8(png.getPath());
+		video.rg_ShiPinFengMianLuJing(png.getPath());
+		video.rg_ShiPinChangDu1 = "00:05";
+		chat.rg_FaSongXiaoXi1(video, true, false, true, -1, true, -1);
+		rg_obj_datamsg_QinShuKa familyCard = new rg_obj_datamsg_QinShuKa();
+		familyCard.rg_EDu1 = 300;
+		chat.rg_FaSongXiaoXi1(familyCard, true, false, true, -1, true, -1);
 		host.settle();
 
 		// all read back as written once the chat is opened again
@@ -230,6 +239,8 @@ public class ChatJobsTest {
 		assertEquals(refund.rg_TuiKuanShiJian_ShiJianChuo(), refund2.rg_TuiKuanShiJian_ShiJianChuo());
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "四分钟后"));
 		save("ChatImageCardRefund");
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "送你一张亲属卡"));
+		save("ChatVideoFamilyCard");
 	}
 
 	/**
