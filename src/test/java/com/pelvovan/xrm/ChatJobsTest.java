@@ -180,8 +180,9 @@ public class ChatJobsTest {
 		closePanel(chat);
 		host.tap(reveal(rv, rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142)));
 		rg_win_LiaoTianTuPianYuLan preview = host.top(rg_win_LiaoTianTuPianYuLan.class);
-		preview.onBackPressed();
-		host.settle();
+		save("ChatImagePreview");
+		host.tap(preview.rg_TuPianKuang_GuanBi4.GetView());
+		assertSame(main, host.top());
 
 		// 15: a time marker from the date picker; a text 4 minutes later gets one by itself
 		int markers = count("select * from msg where session_id='1000' and msg_type='3'");
