@@ -652,8 +652,10 @@ public class ChatJobsTest {
 
 	/** Opens the chat's function panel and taps the item. */
 	void function(rg_LiaoTian_BuJuLei chat, String name) {
-		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2)
+		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2) {
 			host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+			still(); // the panel rises in 200 ms
+		}
 		View item = AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name);
 		int[] at = new int[2];
 		item.getLocationOnScreen(at);
@@ -738,8 +740,9 @@ public class ChatJobsTest {
 			host.frame();
 	}
 
-	/** Taps the caption in the menu on top and lets the menu go. */
+	/** Taps the caption in the menu on top once it has risen, and lets the menu go. */
 	void choose(String caption) {
+		still();
 		host.tap(host.find(caption));
 		still();
 	}
