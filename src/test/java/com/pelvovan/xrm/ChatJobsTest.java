@@ -57,15 +57,15 @@ public class ChatJobsTest {
 		assertEquals(String.valueOf(rg_obj_DengLuSheBei.DEVICE_MAC_LOCKED), query("select did_type from ui"));
 		assertNotNull(inList(list, "Mac 微信已锁定"));
 		// long-press menu: pin, do-not-disturb, delete
-		host.longPress(inList(list, "微信团队"));
+		hold(inList(list, "微信团队"));
 		save("ChatListMenu");
 		choose("置顶");
 		assertNotEquals("0", query("select toptime from huihua where session_id='1004'"));
 		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1004"), rows().get(1));
-		host.longPress(inList(list, "微信团队"));
+		hold(inList(list, "微信团队"));
 		choose("开启免打扰");
 		assertEquals("true", query("select dnd from huihua where session_id='1004'"));
-		host.longPress(inList(list, "服务通知"));
+		hold(inList(list, "服务通知"));
 		choose("从列表中删除");
 		assertNull(inList(list, "服务通知"));
 		assertEquals(0, count("select * from huihua where session_id='1003'"));
@@ -180,8 +180,9 @@ public class ChatJobsTest {
 		closePanel(chat);
 		host.tap(reveal(rv, rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142)));
 		rg_win_LiaoTianTuPianYuLan preview = host.top(rg_win_LiaoTianTuPianYuLan.class);
-		preview.onBackPressed();
-		host.settle();
+		save("ChatImagePreview");
+		host.tap(preview.rg_TuPianKuang_GuanBi4.GetView());
+		assertSame(main, host.top());
 
 		// 15: a time marker from the date picker; a text 4 minutes later gets one by itself
 		int markers = count("select * from msg where session_id='1000' and msg_type='3'");
@@ -196,7 +197,7 @@ public class ChatJobsTest {
 		for (Object o : messages(chat))
 			marker = o instanceof rg_obj_datamsg_time3 ? ((rg_obj_datamsg_time3) o).rg_ShiJianNeiRong1() : marker;
 		closePanel(chat);
-		host.longPress(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, marker));
+		hold(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, marker));
 		save("ChatTimeMarkerMenu");
 		choose("删除");
 		assertEquals(markers + 1, count("select * from msg where session_id='1000' and msg_type='3'"));
@@ -210,6 +211,15 @@ public class ChatJobsTest {
 		refund.rg_ZhuaiZhangShiJian2("1000000");
 		refund.rg_TuiKuanShiJian1("2000000");
 		chat.rg_FaSongXiaoXi1(refund, true, false, true, -1, true, -1);
+		// a video and a family card for the screenshot of the bubble kinds
+		rg_obj_datamsg_ShiPin1 video = new rg_obj_datamsg_ShiPin1();
+		video.rg_ShiPinDeZhi8(png.getPath());
+		video.rg_ShiPinFengMianLuJing(png.getPath());
+		video.rg_ShiPinChangDu1 = "00:05";
+		chat.rg_FaSongXiaoXi1(video, true, false, true, -1, true, -1);
+		rg_obj_datamsg_QinShuKa familyCard = new rg_obj_datamsg_QinShuKa();
+		familyCard.rg_EDu1 = 300;
+		chat.rg_FaSongXiaoXi1(familyCard, true, false, true, -1, true, -1);
 		host.settle();
 
 		// all read back as written once the chat is opened again
@@ -230,6 +240,8 @@ public class ChatJobsTest {
 		assertEquals(refund.rg_TuiKuanShiJian_ShiJianChuo(), refund2.rg_TuiKuanShiJian_ShiJianChuo());
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "四分钟后"));
 		save("ChatImageCardRefund");
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "送你一张亲属卡"));
+		save("ChatVideoFamilyCard");
 	}
 
 	/**
@@ -520,11 +532,25 @@ public class ChatJobsTest {
 		swipe(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, dx, dy, ms);
 	}
 
+	/**
+	 * A finger held on the view's shown centre past the long-press timeout, the clock moving in
+	 * 16 ms frames while it holds as on a device. AppHost's hold idles the clock in one step: a traversal that a frame's
+	 * draw has scheduled (the focused input box's cursor) then keeps its sync barrier in the queue
+	 * until the hold ends, the view's tap and long-press checks wait behind it, and the lift becomes
+	 * a tap instead of opening the menu.
+	 */
+	void hold(View v) {
+		android.graphics.Rect shown = new android.graphics.Rect();
+		assertTrue("not shown: " + v, v.isShown() && v.getGlobalVisibleRect(shown));
+		swipe(v.getRootView(), shown.centerX(), shown.centerY(), 0, 0, android.view.ViewConfiguration.getLongPressTimeout() + 100);
+	}
+
 	/** A finger put on the window's point x, y, held ms, moved by dx, dy and let go. */
 	void swipe(View root, float x, float y, float dx, float dy, long ms) {
 		long t = android.os.SystemClock.uptimeMillis();
 		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(ms, 50)));
+		for (long held = 0; held < Math.max(ms, 50); held += 16)
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
 		for (int i = 1; dx != 0 || dy != 0 ? i <= 10 : false; i++) {
 			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
 			host.frame();
@@ -553,6 +579,8 @@ public class ChatJobsTest {
 		picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
 		picker.finish();
 		host.settle();
+		// a user looks at the result before the next tap: the picker ignores a second start within 800 ms
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 	}
 
 	/** A small picture file the picker can hand back. */
@@ -571,7 +599,7 @@ public class ChatJobsTest {
 		int at = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id));
 		androidx.recyclerview.widget.RecyclerView rv = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
 		rv.scrollToPosition(at);
-		host.settle();
+		waitUntil(() -> rv.findViewHolderForAdapterPosition(at) != null);
 		host.tap(rv.findViewHolderForAdapterPosition(at).itemView);
 	}
 
@@ -582,7 +610,7 @@ public class ChatJobsTest {
 		closePanel(chat);
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
-		host.longPress(v);
+		hold(v);
 		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
 		// bubble: a red packet or transfer opens its window over the chat and the menu; back to it
 		while (host.top() != main) {
@@ -624,8 +652,10 @@ public class ChatJobsTest {
 
 	/** Opens the chat's function panel and taps the item. */
 	void function(rg_LiaoTian_BuJuLei chat, String name) {
-		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2)
+		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2) {
 			host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+			still(); // the panel rises in 200 ms
+		}
 		View item = AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name);
 		int[] at = new int[2];
 		item.getLocationOnScreen(at);
@@ -710,8 +740,9 @@ public class ChatJobsTest {
 			host.frame();
 	}
 
-	/** Taps the caption in the menu on top and lets the menu go. */
+	/** Taps the caption in the menu on top once it has risen, and lets the menu go. */
 	void choose(String caption) {
+		still();
 		host.tap(host.find(caption));
 		still();
 	}
