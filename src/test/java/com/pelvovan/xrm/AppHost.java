@@ -130,6 +130,10 @@ public class AppHost {
 	 * touch (a touch that the view's own container takes is the view's).
 	 */
 	public void touch(View view, long ms) {
+		// A user's presses come at least 0.7 s apart (the picture picker ignores a tap within 0.6 s
+		// of the one before); the screen is read when the finger comes down.
+		while (SystemClock.uptimeMillis() < lastUp + 700)
+			frame();
 		if (view == null || !view.isShown())
 			throw new AssertionError("not shown: " + describe(view));
 		if (view.getWidth() <= 0 || view.getHeight() <= 0)
@@ -158,10 +162,6 @@ public class AppHost {
 			throw new AssertionError("nothing takes a touch on " + describe(view));
 		if (!related(taker, view))
 			throw new AssertionError("covered by " + describe(taker) + ": " + describe(view));
-		// A user's presses come at least 0.7 s apart (the picture picker ignores a tap within 0.6 s
-		// of the one before).
-		while (SystemClock.uptimeMillis() < lastUp + 700)
-			frame();
 		long down = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
 		e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
@@ -308,14 +308,14 @@ public class AppHost {
 	}
 
 	/**
-	 * One frame, as a screen draws it: each shown window is drawn, which runs the views'
-	 * computeScroll (the sliding panes move there) and the list's item decorations (the drag
+	 * One frame, as a screen draws it: each shown window that changed since it was last drawn is
+	 * drawn, which runs the views' computeScroll (the sliding panes move there) and the list's item decorations (the drag
 	 * helper ends its animations there).
 	 */
 	public void frame() {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
 		for (View root : roots())
-			if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0)
+			if (root.isShown() && root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0)
 				root.draw(canvas);
 	}
 
