@@ -57,15 +57,15 @@ public class ChatJobsTest {
 		assertEquals(String.valueOf(rg_obj_DengLuSheBei.DEVICE_MAC_LOCKED), query("select did_type from ui"));
 		assertNotNull(inList(list, "Mac 微信已锁定"));
 		// long-press menu: pin, do-not-disturb, delete
-		hold(inList(list, "微信团队"));
+		host.longPress(inList(list, "微信团队"));
 		save("ChatListMenu");
 		choose("置顶");
 		assertNotEquals("0", query("select toptime from huihua where session_id='1004'"));
 		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1004"), rows().get(1));
-		hold(inList(list, "微信团队"));
+		host.longPress(inList(list, "微信团队"));
 		choose("开启免打扰");
 		assertEquals("true", query("select dnd from huihua where session_id='1004'"));
-		hold(inList(list, "服务通知"));
+		host.longPress(inList(list, "服务通知"));
 		choose("从列表中删除");
 		assertNull(inList(list, "服务通知"));
 		assertEquals(0, count("select * from huihua where session_id='1003'"));
@@ -113,6 +113,7 @@ public class ChatJobsTest {
 		chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().setText("");
 		// a voice message held for 3 s
 		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
+		still(); // the bar slides down as the panel closes: AppHost's finger would land where it was
 		host.hold(chat.rg_BuJu_DeBu.rg_text_box_AnZhuShuoHua.GetView(), 3000);
 		assertEquals("3", query("select voice_time from msg where session_id='1000' and msg_type='1'"));
 		save("ChatTextQuoteVoice");
@@ -197,7 +198,7 @@ public class ChatJobsTest {
 		for (Object o : messages(chat))
 			marker = o instanceof rg_obj_datamsg_time3 ? ((rg_obj_datamsg_time3) o).rg_ShiJianNeiRong1() : marker;
 		closePanel(chat);
-		hold(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, marker));
+		host.longPress(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, marker));
 		save("ChatTimeMarkerMenu");
 		choose("删除");
 		assertEquals(markers + 1, count("select * from msg where session_id='1000' and msg_type='3'"));
@@ -532,19 +533,6 @@ public class ChatJobsTest {
 		swipe(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, dx, dy, ms);
 	}
 
-	/**
-	 * A finger held on the view's shown centre past the long-press timeout, the clock moving in
-	 * 16 ms frames while it holds as on a device. AppHost's hold idles the clock in one step: a traversal that a frame's
-	 * draw has scheduled (the focused input box's cursor) then keeps its sync barrier in the queue
-	 * until the hold ends, the view's tap and long-press checks wait behind it, and the lift becomes
-	 * a tap instead of opening the menu.
-	 */
-	void hold(View v) {
-		android.graphics.Rect shown = new android.graphics.Rect();
-		assertTrue("not shown: " + v, v.isShown() && v.getGlobalVisibleRect(shown));
-		swipe(v.getRootView(), shown.centerX(), shown.centerY(), 0, 0, android.view.ViewConfiguration.getLongPressTimeout() + 100);
-	}
-
 	/** A finger put on the window's point x, y, held ms, moved by dx, dy and let go. */
 	void swipe(View root, float x, float y, float dx, float dy, long ms) {
 		long t = android.os.SystemClock.uptimeMillis();
@@ -579,8 +567,6 @@ public class ChatJobsTest {
 		picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
 		picker.finish();
 		host.settle();
-		// a user looks at the result before the next tap: the picker ignores a second start within 800 ms
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 	}
 
 	/** A small picture file the picker can hand back. */
@@ -610,7 +596,7 @@ public class ChatJobsTest {
 		closePanel(chat);
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
-		hold(v);
+		host.longPress(v);
 		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
 		// bubble: a red packet or transfer opens its window over the chat and the menu; back to it
 		while (host.top() != main) {
