@@ -99,12 +99,6 @@ public class AppHost {
 		return main;
 	}
 
-	/** Clicks the view by its handler, not as a finger does; left while tests move to tap. */
-	public Activity click(View view) {
-		view.performClick();
-		return settle();
-	}
-
 	/** Taps the view as a finger does (see touch) and settles. */
 	public Activity tap(View view) {
 		touch(view, 0);

@@ -117,10 +117,8 @@ public class CallJobsTest {
 		host.tap(host.find("文件传输助手"));
 		still();
 		host.tap(main.rg_LiaoTian_BuJu.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
-		View item = AppHost.find(main.rg_LiaoTian_BuJu.rg_XianXingBuJu_GongNeng.GetView(), "视频通话");
-		while (!item.isClickable())
-			item = (View) item.getParent();
-		host.click(item); // TODO finger: helper B (rg_neibu_debugongnengxuanxiang1: the panel item 视频通话 and its label are 0 px wide)
+		still(); // the panel rises in 200 ms
+		host.tap(AppHost.find(main.rg_LiaoTian_BuJu.rg_XianXingBuJu_GongNeng.GetView(), "视频通话"));
 		host.tap(host.find(kind));
 		return host.until(window);
 	}
