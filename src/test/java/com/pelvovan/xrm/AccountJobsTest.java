@@ -71,10 +71,6 @@ public class AccountJobsTest {
 		return host.tap(view.GetView());
 	}
 
-	void save(String name) {
-		host.save(new File("target/screens/" + name + ".png"));
-	}
-
 	static void type(AndroidView box, String text) {
 		((EditText) box.GetView()).setText(text);
 	}
@@ -145,20 +141,12 @@ public class AccountJobsTest {
 		return main.rg_BuJu_GeRenZhongXin_n;
 	}
 
-	/**
-	 * Taps a bottom tab and lets the pager slide to its page. AppHost.frame() draws on a 1x1
-	 * canvas, which quick-rejects views away from its corner before they run computeScroll, so the
-	 * pager would never move there: the screen is drawn at full size, as a device draws it.
-	 */
+	/** Taps a bottom tab and lets the pager slide to its page. */
 	void tab(rg_win_ZhuJieMian main, AndroidView tab) {
 		tap(tab);
 		androidx.viewpager.widget.ViewPager pager = main.rg_ShiTuRongQi_Ke.GetViewPager();
-		Canvas screen = new Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888));
-		for (int i = 0; i < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); i++) {
-			shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-			for (View root : host.roots())
-				root.draw(screen);
-		}
+		for (int i = 0; i < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); i++)
+			host.frame();
 	}
 
 	// ---- 1. splash and first-run setup ----
@@ -277,14 +265,6 @@ public class AccountJobsTest {
 		assertEquals(rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("pelvovan", ""), XrmServer.last("vip_stat").get("pelvovan"));
 	}
 
-	/** Settles until the condition holds (at most the given seconds). */
-	boolean settleUntil(java.util.function.BooleanSupplier condition, int seconds) {
-		long end = System.currentTimeMillis() + seconds * 1000L;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
-			host.settle();
-		return condition.getAsBoolean();
-	}
-
 	static String text(AndroidView box) {
 		return ((TextView) box.GetView()).getText().toString();
 	}
@@ -300,10 +280,10 @@ public class AccountJobsTest {
 		assertEquals(View.VISIBLE, main.rg_TuPianKuang52.GetView().getVisibility());
 		// pelvovan_stat "1" shows the home tile that enters the chat app.
 		assertEquals(View.VISIBLE, main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView().getVisibility());
-		save("MainHome");
+		host.save("MainHome");
 		assertEquals(XrmServer.last("login").get("account"), text(me(main).rg_text_box_UID1));
 		assertEquals("会员到期时间：未开通", text(me(main).rg_text_box_VIPDaoJiShiJian));
-		save("MainPersonalCenter");
+		host.save("MainPersonalCenter");
 		tab(main, main.rg_Ke_DaoHangLan.rg_XianXingBuJuQi_ZhuYe);
 
 		// The carousel holds the two banner pictures; the one with ck_code 1001 opens the tutorial
@@ -312,7 +292,7 @@ public class AccountJobsTest {
 		assertEquals(2, frames.size());
 		android.view.ViewGroup carousel = main.rg_BuJu_ZhuYe_n.rg_ZhuYe_LunBoTu.rg_ZhengBuJuQi63.GetViewGroup();
 		View second = ((AndroidView) frames.get(1)).GetView();
-		assertTrue(settleUntil(() -> carousel.getChildAt(carousel.getChildCount() - 1) == second && second.getAlpha() == 1, 20));
+		assertTrue(host.until(() -> carousel.getChildAt(carousel.getChildCount() - 1) == second && second.getAlpha() == 1, 20));
 		host.tap(second);
 		back(host.top(rg_win_JiaoCheng.class));
 
@@ -322,7 +302,7 @@ public class AccountJobsTest {
 		assertEquals(0xfff6f6f6, main.getWindow().getNavigationBarColor());
 
 		// get_update runs 15 s after the main window opens; a higher version asks to download.
-		assertTrue(settleUntil(() -> dialog("新版本已发布") != null, 30));
+		assertTrue(host.until(() -> dialog("新版本已发布") != null, 30));
 		tapInDialog("新版本已发布", "下载更新");
 		Intent view = host.others.get(host.others.size() - 1);
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -410,7 +390,7 @@ public class AccountJobsTest {
 		pick(page.rg_TuPianKuang_TouXiang9, oldCut);
 		pick(page.rg_TuPianKuang_TouXiang10, newCut);
 		tap(page.rg_UI_Ke_button_YiJianGeCheng.rg_XianXingBuJuQi_AnNiuBeiJing);
-		assertTrue(settleUntil(() -> host.top() instanceof rg_win_TuPianYuLan, 20));
+		assertTrue(host.until(() -> host.top() instanceof rg_win_TuPianYuLan, 20));
 		rg_win_TuPianYuLan preview = (rg_win_TuPianYuLan) host.top();
 		Bitmap result = preview.rg_m_WeiTu;
 		assertTrue(new File(preview.rg_m_WenJianLuJing).isFile());
@@ -439,7 +419,7 @@ public class AccountJobsTest {
 		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_TaoChanShenQi);
 		rg_win_GuanJi escape = host.top(rg_win_GuanJi.class);
 		tap(escape.rg_XianXingBuJuQi214);
-		assertTrue(settleUntil(() -> escape.rg_TuPianKuang67.GetView().isShown(), 5));
+		assertTrue(host.until(() -> escape.rg_TuPianKuang67.GetView().isShown(), 5));
 		back(escape);
 		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_JiaoCheng);
 		back(host.top(rg_win_JiaoCheng.class));
@@ -447,14 +427,14 @@ public class AccountJobsTest {
 		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_MoNiLaiDian);
 		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
 		String name = query("SELECT nickname FROM txl WHERE obj_id = '1000'").replace(";", "");
-		assertTrue(settleUntil(() -> find(picker.getWindow().getDecorView(), name, true) != null, 10));
+		assertTrue(host.until(() -> find(picker.getWindow().getDecorView(), name, true) != null, 10));
 		host.tap(find(picker.getWindow().getDecorView(), name, true));
 		host.top(rg_win_ZhuJieMian.class);
 		View delay = dialog("设置来电延迟");
 		((EditText) delay.findViewById(R.id.rg_edit_box_shuru)).setText("1");
 		host.tap(delay.findViewById(R.id.rg_button_queding2));
 		assertTrue(toast("1秒后来电"));
-		assertTrue(settleUntil(() -> host.top() instanceof rg_win_MoNiLaiDian, 10));
+		assertTrue(host.until(() -> host.top() instanceof rg_win_MoNiLaiDian, 10));
 	}
 
 	// ---- 8. personal center ----
@@ -540,7 +520,7 @@ public class AccountJobsTest {
 		rg_win_VIP vip = host.top(rg_win_VIP.class);
 		rg_BuJu_VIP page = vip.rg_BuJu_VIP_n;
 		// The loading popup covers the page until get_vip has answered.
-		assertTrue(settleUntil(() -> host.roots().get(0) == vip.getWindow().getDecorView(), 10));
+		assertTrue(host.until(() -> host.roots().get(0) == vip.getWindow().getDecorView(), 10));
 		assertEquals("月度会员", text(page.rg_text_box212));
 		assertEquals("￥18.00", text(page.rg_text_box_XianJia));
 		assertEquals("￥98.00", text(page.rg_text_box_XianJia1));
@@ -548,7 +528,7 @@ public class AccountJobsTest {
 
 		tap(page.rg_XianXingBuJuQi_VIPNian);
 		tap(page.rg_radio_box_ZhiFuBao);
-		save("VIP");
+		host.save("VIP");
 		tap(page.rg_UI_Ke_button_LiJiKaiTong.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertEquals("2", XrmServer.last("pay").get("package"));
 		assertEquals("0", XrmServer.last("pay").get("pay_type"));
@@ -566,7 +546,7 @@ public class AccountJobsTest {
 		pad.rl_wxui_DanChu_ShuZiJianPan_JianPanBeiChanJi((p, tag, key) -> keys.add(key), 0);
 		pad.rg_DanChu19(0, login.rg_UI_Ke_edit_box.rg_edit_box7, login, true);
 		host.settle();
-		save("Keypad");
+		host.save("Keypad");
 		View keypad = host.roots().get(0);
 		for (String key : new String[] { "1", "2", "0", ".", "5" })
 			host.tap(AppHost.find(keypad, key));

@@ -301,6 +301,28 @@ public class AppHost {
 		throw new AssertionError("no window shows " + text);
 	}
 
+	/** A finger put on the view's centre, held ms, moved by dx, dy and let go, through the window's root. */
+	public void swipe(View v, float dx, float dy, long ms) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		swipe(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, dx, dy, ms);
+	}
+
+	/** A finger put on the window's point x, y, held ms, moved by dx, dy and let go. */
+	public void swipe(View root, float x, float y, float dx, float dy, long ms) {
+		long t = android.os.SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		for (long held = 0; held < Math.max(ms, 50); held += 16)
+			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+		for (int i = 1; dx != 0 || dy != 0 ? i <= 10 : false; i++) {
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+			frame();
+		}
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+		settle();
+		still();
+	}
+
 	/**
 	 * One frame, as a screen draws it: each shown window that changed since it was last drawn is
 	 * drawn, which runs the views' computeScroll (the sliding panes move there) and the list's item decorations (the drag
@@ -318,10 +340,22 @@ public class AppHost {
 			RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ALPHA_8));
 
 	/**
-	 * Saves the screen as a PNG: every shown window (activity, dialog, popup) drawn at its place,
-	 * the oldest first. Pictures show only under @GraphicsMode(NATIVE).
+	 * 40 more frames (640 ms of the app's clock): settle() ends after 500 ms of wall clock, 21
+	 * frames (340 ms of the app's clock) or fewer on a busy machine, while a pane's slide takes up
+	 * to 512 ms and a list's added row waits up to 370 ms before its 120 ms fade-in.
 	 */
-	public void save(File file) {
+	public void still() {
+		for (int i = 0; i < 40; i++)
+			frame();
+	}
+
+	/**
+	 * Saves the screen as target/screens/name.png (what a user sees): every shown window
+	 * (activity, dialog, popup) drawn at its place, the oldest first. Pictures show only under
+	 * @GraphicsMode(NATIVE).
+	 */
+	public void save(String name) {
+		File file = new File("target/screens", name + ".png");
 		DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
 		Bitmap bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
 		Canvas c = new Canvas(bitmap);
@@ -351,6 +385,14 @@ public class AppHost {
 		while (!type.isInstance(settle()) && System.currentTimeMillis() < end)
 			;
 		return top(type);
+	}
+
+	/** Settles until the condition, which the app's threads may make true, holds (at most the seconds given); whether it does. */
+	public boolean until(java.util.function.BooleanSupplier condition, int seconds) {
+		long end = System.currentTimeMillis() + seconds * 1000L;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
+			settle();
+		return condition.getAsBoolean();
 	}
 
 	/** Runs the main looper (and lets the app's threads run) until nothing new happens for a while. */

@@ -2,7 +2,6 @@ package com.pelvovan.xrm;
 
 import android.app.Activity;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class AppLauncher {
 		};
 		host.start();
 		// The screen once the app has settled: the first window with its dialog.
-		host.save(new File("target/screens", host.top().getClass().getSimpleName() + ".png"));
+		host.save(host.top().getClass().getSimpleName());
 		xrmserver.XrmServer.stop();
 	}
 }

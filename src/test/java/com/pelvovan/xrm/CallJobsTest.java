@@ -52,7 +52,7 @@ public class CallJobsTest {
 		rg_win_ShiPinTongHua call = callFromChat("视频通话", rg_win_ShiPinTongHua.class);
 		assertTrue(call.findViewById(R.id.rg_text_box_zhuangtai3).isShown());
 		assertFalse(call.findViewById(R.id.rg_text_box_shijian5).isShown());
-		save("VideoCallWaiting");
+		host.save("VideoCallWaiting");
 		host.tap(call.findViewById(R.id.rg_text_box_zhuangtai3));
 		Thread.sleep(1200);
 		host.settle();
@@ -60,7 +60,7 @@ public class CallJobsTest {
 		assertTrue(call.findViewById(R.id.rg_tupiankuang_wodeshijiao).isShown());
 		String time = ((TextView) call.findViewById(R.id.rg_text_box_shijian5)).getText().toString();
 		assertTrue(time, time.matches("00:0[1-9]"));
-		save("VideoCallConnected");
+		host.save("VideoCallConnected");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan));
 		host.top(rg_win_ZhuJieMian.class);
 		assertTrue(query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='8'").matches("通话时长 00:0[1-9]"));
@@ -72,7 +72,7 @@ public class CallJobsTest {
 		rg_win_YuYinTongHua call = callFromChat("语音通话", rg_win_YuYinTongHua.class);
 		assertTrue(call.findViewById(R.id.rg_text_box_zhuangtai7).isShown());
 		assertEquals("取消", ((TextView) call.findViewById(R.id.rg_text_box_quxiao2)).getText().toString());
-		save("VoiceCall");
+		host.save("VoiceCall");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan1));
 		host.top(rg_win_ZhuJieMian.class);
 		assertEquals("对方已取消", query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='7'"));
@@ -96,13 +96,13 @@ public class CallJobsTest {
 		assertTrue(player.isPlaying());
 		assertEquals(DataSource.toDataSource(ring), shadowOf(player).getDataSource());
 		assertFalse(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
-		save("IncomingCallRinging");
+		host.save("IncomingCallRinging");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_jieting));
 		assertNull(ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi"));
 		assertTrue(call.findViewById(R.id.rg_text_box_shijian4).isShown());
 		assertTrue(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
 		assertEquals("挂断", ((TextView) call.findViewById(R.id.rg_text_box_maikefeng1)).getText().toString());
-		save("IncomingCallAnswered");
+		host.save("IncomingCallAnswered");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_jujue1));
 		assertSame(main, host.top());
 	}
@@ -113,24 +113,14 @@ public class CallJobsTest {
 	<T extends Activity> T callFromChat(String kind, Class<T> window) {
 		rg_win_ZhuJieMian main = host.mainWindow();
 		host.tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
-		still();
+		host.still();
 		host.tap(host.find("文件传输助手"));
-		still();
+		host.still();
 		host.tap(main.rg_LiaoTian_BuJu.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
-		still(); // the panel rises in 200 ms
+		host.still(); // the panel rises in 200 ms
 		host.tap(AppHost.find(main.rg_LiaoTian_BuJu.rg_XianXingBuJu_GongNeng.GetView(), "视频通话"));
 		host.tap(host.find(kind));
 		return host.until(window);
-	}
-
-	/** More frames than settle() gives (it ends after 500 ms of wall clock): a pane slides for up to 512 ms. */
-	void still() {
-		for (int i = 0; i < 40; i++)
-			host.frame();
-	}
-
-	void save(String name) {
-		host.save(new File("target/screens/" + name + ".png"));
 	}
 
 	/** The picker's row of the contact with the given id, once its list has loaded. */

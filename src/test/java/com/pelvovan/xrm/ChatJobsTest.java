@@ -113,7 +113,7 @@ public class ChatJobsTest {
 		chat.rg_BuJu_DeBu.rg_edit_box_ShuRuKuang.GetEditText().setText("");
 		// a voice message held for 3 s
 		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_YuYin.GetView());
-		still(); // the bar slides down as the panel closes: AppHost's finger would land where it was
+		host.still(); // the bar slides down as the panel closes: AppHost's finger would land where it was
 		host.hold(chat.rg_BuJu_DeBu.rg_text_box_AnZhuShuoHua.GetView(), 3000);
 		assertEquals("3", query("select voice_time from msg where session_id='1000' and msg_type='1'"));
 		save("ChatTextQuoteVoice");
@@ -323,10 +323,10 @@ public class ChatJobsTest {
 		redPacket("8");
 		assertEquals("0", query("select redstat from msg where red_jine='8'"));
 		host.tap(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
-		waitUntil(() -> inWindows(R.id.rg_button_kai) != null);
+		assertTrue(host.until(() -> inWindows(R.id.rg_button_kai) != null, 20));
 		save("RedPacketOpen");
 		host.tap(inWindows(R.id.rg_button_kai));
-		waitUntil(() -> host.top() instanceof rg_win_GongBaoLingQu);
+		assertTrue(host.until(() -> host.top() instanceof rg_win_GongBaoLingQu, 20));
 		assertEquals("1", query("select redstat from msg where red_jine='8'"));
 		host.top().onBackPressed();
 		host.settle();
@@ -346,7 +346,7 @@ public class ChatJobsTest {
 		rg_win_ZhuaiZhangZhuangTai status = host.top(rg_win_ZhuaiZhangZhuangTai.class);
 		save("TransferStatus");
 		host.tap(host.find("收款"));
-		waitUntil(() -> "1".equals(query("select tfr_stat from msg where tfr_num='12.0' order by msg_time limit 1")));
+		assertTrue(host.until(() -> "1".equals(query("select tfr_stat from msg where tfr_num='12.0' order by msg_time limit 1")), 20));
 		status.onBackPressed();
 		host.settle();
 		// returned by the status window's return link
@@ -451,7 +451,7 @@ public class ChatJobsTest {
 		host.tap(packet.rg_XiangDuiBuJuQi16.GetView());
 		save("RedPacketKeypad");
 		keys(packet.rg_wxui_DanChu_ShuZiJianPan2, amount);
-		waitUntil(() -> host.top() == main);
+		assertTrue(host.until(() -> host.top() == main, 20));
 		assertEquals(amount, query("select red_jine from msg where msg_type='8' order by msg_time desc"));
 	}
 
@@ -492,7 +492,7 @@ public class ChatJobsTest {
 		host.tap(window.rg_edit_box_JinE4.GetView());
 		save("TransferKeypad");
 		keys(window.numberKeyboard, amount);
-		waitUntil(() -> host.top() instanceof rg_win_ZhuaiZhangZhuangTai);
+		assertTrue(host.until(() -> host.top() instanceof rg_win_ZhuaiZhangZhuangTai, 20));
 	}
 
 	/** Presses the keypad's keys, then its confirm key. */
@@ -502,50 +502,17 @@ public class ChatJobsTest {
 		host.tap(pad.rg_XianXingBuJuQi51.GetView());
 	}
 
-	/** Settles until the app's threads make the condition true (at most 20 s). */
-	void waitUntil(java.util.function.BooleanSupplier done) {
-		long end = System.currentTimeMillis() + 20000;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
-			host.settle();
-		assertTrue(done.getAsBoolean());
-	}
-
 	/** A finger held on one message, moved onto the next, let go (the list's touch helper drags). */
 	void drag(rg_LiaoTian_BuJuLei chat, String from, String to) {
 		View a = row(chat, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, from)), b = row(chat, inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, to));
 		int[] at = new int[2], bt = new int[2];
 		a.getLocationInWindow(at);
 		b.getLocationInWindow(bt);
-		swipe(a, 0, bt[1] + b.getHeight() - 2 - (at[1] + a.getHeight() / 2f), 1000);
+		host.swipe(a, 0, bt[1] + b.getHeight() - 2 - (at[1] + a.getHeight() / 2f), 1000);
 		// the bubble's menu opened by the long hold is left with the back key
 		if (AppHost.find(host.roots().get(0), "删除") != null)
 			host.top().onBackPressed();
 		host.settle();
-	}
-
-	/**
-	 * A finger put on the view's centre, held ms, moved by dx, dy and let go, through the window's
-	 * root (AppHost has no swipe or drag).
-	 */
-	void swipe(View v, float dx, float dy, long ms) {
-		int[] at = new int[2];
-		v.getLocationInWindow(at);
-		swipe(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, dx, dy, ms);
-	}
-
-	/** A finger put on the window's point x, y, held ms, moved by dx, dy and let go. */
-	void swipe(View root, float x, float y, float dx, float dy, long ms) {
-		long t = android.os.SystemClock.uptimeMillis();
-		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-		for (long held = 0; held < Math.max(ms, 50); held += 16)
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-		for (int i = 1; dx != 0 || dy != 0 ? i <= 10 : false; i++) {
-			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
-			host.frame();
-		}
-		root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
-		host.settle();
-		still();
 	}
 
 	/** The chat list's row that holds the view. */
@@ -581,18 +548,18 @@ public class ChatJobsTest {
 	/** The contact picker on top: taps the row of the contact with the id once its list has loaded. */
 	void pickContact(String id) {
 		rg_win_LinShiTongXunLu picker = host.top(rg_win_LinShiTongXunLu.class);
-		waitUntil(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id) != null);
+		assertTrue(host.until(() -> picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id) != null, 20));
 		int at = picker.rg_wxui_TongXunLuBuJu.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(picker.rg_wxui_TongXunLuBuJu.rg_QuTongXunLuDuiXiang(id));
 		androidx.recyclerview.widget.RecyclerView rv = picker.rg_wxui_TongXunLuBuJu.rg_GaoJiLieBiaoKuangX_TongXunLu.GetRecyclerView();
 		rv.scrollToPosition(at);
-		waitUntil(() -> rv.findViewHolderForAdapterPosition(at) != null);
+		assertTrue(host.until(() -> rv.findViewHolderForAdapterPosition(at) != null, 20));
 		host.tap(rv.findViewHolderForAdapterPosition(at).itemView);
 	}
 
 	/** A finger held on the message that shows text, then a tap on the caption in its menu. */
 	void menu(rg_LiaoTian_BuJuLei chat, String text, String caption) {
 		// a row the app has just changed (a claim, a new message) fades from its old view to a new one
-		still();
+		host.still();
 		closePanel(chat);
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
@@ -618,7 +585,7 @@ public class ChatJobsTest {
 		for (int y = shown.bottom - 20; y > shown.top; y -= 40)
 			for (int x : new int[] { shown.left + 20, shown.right - 20 })
 				if (!pressable(rv, x, y)) {
-					swipe(rv.getRootView(), x, y, 0, 0, 0);
+					host.swipe(rv.getRootView(), x, y, 0, 0, 0);
 					return;
 				}
 		fail("no empty spot in the chat list");
@@ -640,14 +607,14 @@ public class ChatJobsTest {
 	void function(rg_LiaoTian_BuJuLei chat, String name) {
 		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan != 2) {
 			host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
-			still(); // the panel rises in 200 ms
+			host.still(); // the panel rises in 200 ms
 		}
 		View item = AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name);
 		int[] at = new int[2];
 		item.getLocationOnScreen(at);
 		// an item on the panel's other page: a swipe across the pager turns to it
 		if (at[0] < 0 || at[0] >= item.getResources().getDisplayMetrics().widthPixels)
-			swipe(chat.rg_BuJu_DeBuGongNeng.rg_ShiTuRongQi4.GetView(), at[0] < 0 ? 700 : -700, 0, 0);
+			host.swipe(chat.rg_BuJu_DeBuGongNeng.rg_ShiTuRongQi4.GetView(), at[0] < 0 ? 700 : -700, 0, 0);
 		host.tap(item);
 	}
 
@@ -691,14 +658,14 @@ public class ChatJobsTest {
 	void enter() {
 		main = host.mainWindow();
 		host.tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_XiaoWei.GetView());
-		still();
+		host.still();
 		assertTrue(main.rg_QuanBingCeHuaBuJuQi1.GetSlidingPaneLayout().isOpen());
 	}
 
 	/** Taps a chat row in the list and waits for the chat pane. */
 	rg_LiaoTian_BuJuLei open(String name) {
 		host.tap(inList(main.rg_HuiHua_BuJu.rg_GaoJiLieBiaoKuangX_HuiHua, name));
-		still();
+		host.still();
 		assertTrue(main.rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().isOpen());
 		return main.rg_LiaoTian_BuJu;
 	}
@@ -713,24 +680,14 @@ public class ChatJobsTest {
 	/** The chat's status-bar back arrow. */
 	void back(rg_LiaoTian_BuJuLei chat) {
 		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_GuanBi.GetView());
-		still();
-	}
-
-	/**
-	 * 40 more frames (640 ms of the app's clock): host.settle() ends after 500 ms of wall clock,
-	 * 21 frames (340 ms of the app's clock) or fewer on a busy machine, while a pane's slide takes
-	 * up to 512 ms and a list's added row waits up to 370 ms before its 120 ms fade-in.
-	 */
-	void still() {
-		for (int i = 0; i < 40; i++)
-			host.frame();
+		host.still();
 	}
 
 	/** Taps the caption in the menu on top once it has risen, and lets the menu go. */
 	void choose(String caption) {
-		still();
+		host.still();
 		host.tap(host.find(caption));
-		still();
+		host.still();
 	}
 
 	List<Object> rows() {
@@ -773,8 +730,8 @@ public class ChatJobsTest {
 
 	/** Saves the screen under target/screens (the evidence of what a user sees). */
 	void save(String name) {
-		still();
-		host.save(new java.io.File("target/screens/" + name + ".png"));
+		host.still();
+		host.save(name);
 	}
 
 	// ---- database ----

@@ -49,26 +49,20 @@ public class ContactJobsTest {
 		android.widget.TextView shown = null;
 		for (int i = 0; shown == null; i++)
 			try {
-				still();
+				host.still();
 				shown = host.find(text);
 			} catch (AssertionError notYet) {
 				if (i == 5)
 					throw notYet;
 			}
 		host.tap(shown);
-		still();
+		host.still();
 		return host.settle();
-	}
-
-	/** 40 frames (640 ms of the app's clock): a popup's opening or closing animation ends. */
-	void still() {
-		for (int i = 0; i < 40; i++)
-			host.frame();
 	}
 
 	void save(String name) {
 		host.settle();
-		host.save(new File("target/screens/" + name + ".png"));
+		host.save(name);
 	}
 
 	/** Taps the item of the chat's function panel, after a swipe across the panel's pager when it lies on the other page. */
@@ -76,19 +70,8 @@ public class ContactJobsTest {
 		View item = AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), name);
 		int[] at = new int[2];
 		item.getLocationOnScreen(at);
-		if (at[0] < 0 || at[0] >= item.getResources().getDisplayMetrics().widthPixels) {
-			View pager = chat.rg_BuJu_DeBuGongNeng.rg_ShiTuRongQi4.GetView(), root = pager.getRootView();
-			pager.getLocationInWindow(at);
-			float x = at[0] + pager.getWidth() / 2f, y = at[1] + pager.getHeight() / 2f, dx = x < 0 ? 700 : -700;
-			long t = android.os.SystemClock.uptimeMillis();
-			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-			for (int i = 1; i <= 10; i++) {
-				root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
-				host.frame();
-			}
-			root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
-			still();
-		}
+		if (at[0] < 0 || at[0] >= item.getResources().getDisplayMetrics().widthPixels)
+			host.swipe(chat.rg_BuJu_DeBuGongNeng.rg_ShiTuRongQi4.GetView(), at[0] < 0 ? 700 : -700, 0, 0);
 		tap(item);
 	}
 
@@ -102,13 +85,6 @@ public class ContactJobsTest {
 		((EditText) d.findViewById(R.id.rg_edit_box_shuru1)).setText(texts[0]);
 		((EditText) d.findViewById(R.id.rg_edit_box_shuru2)).setText(texts[1]);
 		return tap(d.findViewById(R.id.rg_button_queding3));
-	}
-
-	/** Settles until the app's worker threads have made the condition true (at most 20 s). */
-	void waitFor(java.util.function.BooleanSupplier done) {
-		long end = System.currentTimeMillis() + 20000;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
-			host.settle();
 	}
 
 	static String query(String sql) {
@@ -147,7 +123,7 @@ public class ContactJobsTest {
 
 	/** The row of contact id in a contacts list (the tab's or the picker's). */
 	View contactRow(rg_wxui_body_TongXunLuBuJu contacts, String id) {
-		waitFor(() -> contacts.rg_QuTongXunLuDuiXiang(id) != null);
+		host.until(() -> contacts.rg_QuTongXunLuDuiXiang(id) != null, 20);
 		int at = contacts.rg_NeiBu_TongXunLuKuoPeiQi.rg_ChaZhaoXiangMuSuoYin6(contacts.rg_QuTongXunLuDuiXiang(id));
 		return row(contacts.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), at);
 	}
@@ -214,13 +190,13 @@ public class ContactJobsTest {
 		rg_NeiBu_TongXunLuKuoPeiQi1 list = tab.rg_NeiBu_TongXunLuKuoPeiQi;
 
 		// 23: contacts grouped under their first letter, then the count row
-		waitFor(() -> item(list, rg_obj_data_TongXunLu_LianJiRenShuLiang1.class, 0) != null);
+		host.until(() -> item(list, rg_obj_data_TongXunLu_LianJiRenShuLiang1.class, 0) != null, 20);
 		int group = list.rg_QuFenZuSuoYin("W");
 		assertEquals("1000", ((rg_obj_data_TongXunLu_LianJiRen5) list.rg_QuXiangMu6(group + 1)).rg_id39);
 		int people = people(list), stored = count("txl");
 		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
 		tap("批量添加(50)");
-		waitFor(() -> people(list) == people + 50);
+		host.until(() -> people(list) == people + 50, 20);
 		assertEquals(people + 50, people(list));
 		// each bulk-added contact is stored under its own id
 		assertEquals(stored + 50, count("txl"));
@@ -247,7 +223,7 @@ public class ContactJobsTest {
 		rg_win_XinDePengYou friends = host.top(rg_win_XinDePengYou.class);
 		tap(friends.rg_WXUI_ZhuangTaiLan27.rg_XianXingBuJuQi142.GetView());
 		tap("添加近三天(10个)");
-		waitFor(() -> count("new") == 10);
+		host.until(() -> count("new") == 10, 20);
 		assertEquals(10, count("new"));
 		assertEquals(10, count("select count(distinct id) from new"));
 	}
@@ -261,7 +237,7 @@ public class ContactJobsTest {
 		rg_win_XinDePengYou friends = host.top(rg_win_XinDePengYou.class);
 		tap(friends.rg_WXUI_ZhuangTaiLan27.rg_XianXingBuJuQi142.GetView());
 		tap("添加近三天(10个)");
-		waitFor(() -> count("new") == 10);
+		host.until(() -> count("new") == 10, 20);
 		View list = friends.rg_wxui_XinDePengYouBuJu1.rg_GaoJiLieBiao.GetView();
 		rg_obj_data_XinDePengYou8 first = (rg_obj_data_XinDePengYou8) friends.rg_wxui_XinDePengYouBuJu1.rg_LieBiaoKuoPeiQi.rg_QuXiangMu6(2);
 
@@ -298,7 +274,7 @@ public class ContactJobsTest {
 		friends.onBackPressed();
 		assertSame(main, host.settle());
 		assertNotNull(tab.rg_QuTongXunLuDuiXiang(query("select obj_id from txl order by rowid desc")));
-		waitFor(() -> tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_QuXiangMu6(0) instanceof rg_obj_data_TongXunLu_XinDePengYou6);
+		host.until(() -> tab.rg_NeiBu_TongXunLuKuoPeiQi.rg_QuXiangMu6(0) instanceof rg_obj_data_TongXunLu_XinDePengYou6, 20);
 		// the badge count, set from the tab's menu
 		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
 		tap("设置新的朋友消息数");
@@ -493,7 +469,7 @@ public class ContactJobsTest {
 		tap(bar.findViewById(R.id.rg_xianxingbujuqi299));
 		tap("一键生成");
 		tap("生成10条");
-		waitFor(() -> count("pyq") == posts + 10);
+		host.until(() -> count("pyq") == posts + 10, 20);
 		assertEquals(posts + 10, count("pyq"));
 		assertEquals(posts + 10, count("select count(distinct id) from pyq"));
 		assertNotNull(item(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 9));

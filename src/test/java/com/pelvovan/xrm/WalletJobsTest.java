@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,7 +45,7 @@ public class WalletJobsTest {
 	rg_win_QianBao wallet() {
 		rg_win_ZhuJieMian main = host.mainWindow();
 		host.tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_xiaowei));
-		still(); // the pane slides in
+		host.still(); // the pane slides in
 		host.tap(main.rg_wxui_DaoHangLanBuJu.rg_ZhengBuJuQi5.GetView());
 		host.tap(button(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
 		rg_ChuangKouWX_FuWuYe service = host.top(rg_ChuangKouWX_FuWuYe.class);
@@ -79,16 +78,10 @@ public class WalletJobsTest {
 
 	/** Taps the keypad's keys, then its confirm key. */
 	void keys(rg_wxui_DanChu_ShuZiJianPan pad, String digits) {
-		still(); // the keypad rises
+		host.still(); // the keypad rises
 		for (char c : digits.toCharArray())
 			host.tap(AppHost.find(pad.rg_BuJuNeiRong1().GetView(), String.valueOf(c)));
 		host.tap(pad.rg_XianXingBuJuQi51.GetView());
-	}
-
-	/** Frames for an animation to end: a sliding pane, a rising keypad. */
-	void still() {
-		for (int i = 0; i < 40; i++)
-			host.frame();
 	}
 
 	/**
@@ -98,7 +91,7 @@ public class WalletJobsTest {
 	void choose(String caption) {
 		tap(caption);
 		closed();
-		still(); // what the caption changed animates in (a list's rows)
+		host.still(); // what the caption changed animates in (a list's rows)
 	}
 
 	/** Settles until no popup of BasePopup's (a menu, a loading box) is left on the screen. */
@@ -122,10 +115,6 @@ public class WalletJobsTest {
 	Activity back() {
 		host.top().onBackPressed();
 		return host.settle();
-	}
-
-	void save(String name) {
-		host.save(new File("target/screens/" + name + ".png"));
 	}
 
 	static String ui(String column) {
@@ -159,7 +148,7 @@ public class WalletJobsTest {
 	@Test
 	public void walletChangeAndChangePocket() {
 		rg_win_QianBao w = wallet();
-		save("Wallet");
+		host.save("Wallet");
 		assertEquals("0.00", text(w.lingQianButton.rg_text_box_JinE1));
 		host.tap(w.fenFuButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
 		input(w.lingQianInput, "3000");
@@ -178,7 +167,7 @@ public class WalletJobsTest {
 		assertEquals("2.5", ui("syl"));
 		assertEquals("888", ui("lqtyue"));
 		assertEquals("2.5000%", text(pocket.rg_text_box_ShouYiLu));
-		save("ChangePocket");
+		host.save("ChangePocket");
 		assertTrue(back() instanceof rg_win_QianBao);
 
 		host.tap(w.lingQianButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
@@ -186,11 +175,11 @@ public class WalletJobsTest {
 		host.tap(change.rg_text_box_LingQianYuE.GetView());
 		input(change.balanceInput, "100");
 		assertEquals("100", ui("yue"));
-		save("Change");
+		host.save("Change");
 		host.tap(change.rechargeButton.rg_XianXingBuJuQi26.GetView());
 		rg_win_ChongZhi recharge = host.top(rg_win_ChongZhi.class);
 		host.tap(recharge.rg_wxui_ChongZhi_n.rg_edit_box_JinE1.GetView());
-		save("Recharge");
+		host.save("Recharge");
 		keys(recharge.rg_wxui_DanChu_ShuZiJianPan1, "50");
 		rg_win_ChongZhiChengGong done = host.until(rg_win_ChongZhiChengGong.class);
 		assertEquals("¥50.00", text(done.rg_text_box_JinE3));
@@ -207,7 +196,7 @@ public class WalletJobsTest {
 		rg_win_YinHangKaSheZhi add = host.top(rg_win_YinHangKaSheZhi.class);
 		ListView banks = (ListView) add.rg_ZiDingYiLieBiaoKuang2.GetView();
 		host.tap(banks.getChildAt(0));
-		save("BankCardAdd");
+		host.save("BankCardAdd");
 		host.tap(add.rg_radio_box1.GetView());
 		add.rg_wxui_edit_box2.rg_edit_box3.GetTextView().setText("6789");
 		host.tap(add.rg_WXUI_ZhuangTaiLan40.rg_XianXingBuJuQi142.GetView());
@@ -217,7 +206,7 @@ public class WalletJobsTest {
 		assertEquals("储蓄卡", bank.get(0).get(1));
 		assertEquals("6789", bank.get(0).get(2));
 		String id = bank.get(0).get(0);
-		save("BankCards");
+		host.save("BankCards");
 
 		View card = cards.rg_XianXingBuJuQi448.GetViewGroup().getChildAt(cards.rg_XianXingBuJuQi448.GetViewGroup().getChildCount() - 1);
 		host.tap(card.findViewById(R.id.rg_xianxingbujuqi451));
@@ -237,18 +226,18 @@ public class WalletJobsTest {
 		rg_win_DiXian withdraw = host.top(rg_win_DiXian.class);
 		// the card row opens the card picker; its row picks the card
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_XiangDuiBuJuQi14.GetView());
-		still(); // the picker rises
-		save("WithdrawCards");
+		host.still(); // the picker rises
+		host.save("WithdrawCards");
 		host.tap(((ViewGroup) withdraw.rg_wxui_DanChu_YinHangKa2.rg_XianXingBuJuQi_KaGen.GetViewGroup().getChildAt(0)).getChildAt(0));
 		closed();
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
-		save("Withdraw");
+		host.save("Withdraw");
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
 		rg_win_DiXianChengGong done = host.until(rg_win_DiXianChengGong.class);
 		assertEquals("500.00", text(done.rg_text_box_JinE4));
 		assertEquals("0.50", text(done.rg_text_box_ShouXuFei));
 		assertTrue(text(done.rg_text_box_YinHangKa).endsWith("尾号4321"));
-		save("WithdrawDone");
+		host.save("WithdrawDone");
 		host.tap(done.rg_wxui_DuLiAnNiu2.rg_XianXingBuJuQi26.GetView());
 
 		while (!(host.top() instanceof rg_win_QianBao))
@@ -300,17 +289,17 @@ public class WalletJobsTest {
 	rg_win_QinShuKaYiSongLieBiao giveCard(rg_win_QianBao w, String limit) {
 		rg_var1.rg_Mysqlmsg.rg_TongXunLu_XinJian("2001", "", "小明", "", "", "男", "xm2001", "", "0");
 		host.tap(w.relativeCardButton.rg_XianXingBuJuQi_AnNiuGen.GetView());
-		save("FamilyCardGive");
+		host.save("FamilyCardGive");
 		host.tap(host.top(rg_win_QinShuKaZengSong.class).ungiftedCardLayout.giftButton.rg_XianXingBuJuQi26.GetView());
 		host.top(rg_win_QinShuKa_XuanZeZengYuDuiXiang.class);
-		save("FamilyCardRelation");
+		host.save("FamilyCardRelation");
 		tap("父亲");
 		host.until(rg_win_LinShiTongXunLu.class);
 		assertTrue(shown("小明"));
 		tap("小明");
 		rg_wxui_SheZhiQinShuKaBuJu2 set = host.top(rg_win_SheZhiQinShuKa.class).settingLayout;
 		host.tap(set.rg_edit_box_JinE2.GetView());
-		save("FamilyCardSet");
+		host.save("FamilyCardSet");
 		keys(set.rg_wxui_DanChu_ShuZiJianPan4, limit);
 		return host.until(rg_win_QinShuKaYiSongLieBiao.class);
 	}
@@ -340,7 +329,7 @@ public class WalletJobsTest {
 	@Test
 	public void familyCards() throws Exception {
 		rg_win_QinShuKaYiSongLieBiao sent = giveCard(wallet(), "800");
-		save("FamilyCardSent");
+		host.save("FamilyCardSent");
 		List<String> card = rows("SELECT id, obj_id, yue_ed, type FROM qsk").get(0);
 		assertEquals(Arrays.asList("2001", "800.0", "0"), card.subList(1, 4));
 		assertEquals("0", one("SELECT fly_stat FROM msg WHERE msg_type='14' AND msg_time='" + card.get(0) + "'"));
@@ -359,7 +348,7 @@ public class WalletJobsTest {
 		tap("小明");
 		details = host.top(rg_win_QinShuKaXiangQing.class).rg_wxui_QinShuKa_XiangQingBuJu1;
 		assertEquals(Arrays.asList("￥45.50", "￥12.00"), shownRecords(details));
-		save("FamilyCardDetails");
+		host.save("FamilyCardDetails");
 		host.tap(details.rg_XianXingBuJuQi_ZhiFuJiLu.GetViewGroup().getChildAt(0).findViewById(R.id.rg_xianxingbujuqi87));
 		choose("删除");
 		spent = new JSONArray(one("SELECT xfjl FROM qsk"));
@@ -388,10 +377,10 @@ public class WalletJobsTest {
 		assertNotNull(AppHost.find(chat, "送你一张亲属卡"));
 		host.tap(chat.findViewById(R.id.rg_zhengbujuqi61));
 		host.top(rg_win_QinShuKaLingQu.class);
-		save("FamilyCardClaim");
+		host.save("FamilyCardClaim");
 		tap("领取");
 		closed(); // the loading box's thread sleeps 1.5 s before the claimed page shows
-		save("FamilyCardClaimed");
+		host.save("FamilyCardClaimed");
 		tap("完成");
 		assertTrue(host.top() instanceof rg_win_ZhuJieMian);
 		assertEquals("1", one("SELECT fly_stat FROM msg WHERE msg_type='14'"));
