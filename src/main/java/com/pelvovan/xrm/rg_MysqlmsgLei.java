@@ -1114,7 +1114,7 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
                 rg_obj_datamsg_gongBaoTuiKuan.rg_JinE11=rg_WenBenXingLei.rg_WenBenDaoXiaoShu((String)lesi2.rg_DouQu8("pay_je"));
                 // The refund, withdrawal and deduction kinds (types 16, 18, 19 and 20) have no
                 // stored zddh, so 0 is passed.
-                rg_obj_datamsg_gongBaoTuiKuan.rg_ChuShiHua96(zw2,avatar_path,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("msg_fangxiang")),chuanxiaoxi_b,c2,shanchu,(String)lesi2.rg_DouQu8("msg_time"),nicheng,0);
+                rg_obj_datamsg_gongBaoTuiKuan.rg_ChuShiHua96(zw2,avatar_path,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("msg_fangxiang")),chuanxiaoxi_b,c2,shanchu,(String)lesi2.rg_DouQu8("msg_time"),rg_obj_datamsg_gongBaoTuiKuan.rg_NiChen24,0);
                 zs1[0]=rg_obj_datamsg_gongBaoTuiKuan;
                 rg_DuiXiangJiGeLei.AddCollectionElements(shuzhu2,zs1);
             }else if (lesi2.rg_DouQu8("msg_type").equals(String.valueOf(20))){
@@ -1124,7 +1124,7 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
                 rg_obj_datamsg_zhuaiZhangTuiKuan.rg_TuiKuanShiJian1((String)lesi2.rg_DouQu8("pay_time_end"));
                 rg_obj_datamsg_zhuaiZhangTuiKuan.rg_NiChen24=(String)lesi2.rg_DouQu8("pay_name");
                 rg_obj_datamsg_zhuaiZhangTuiKuan.rg_JinE11=rg_WenBenXingLei.rg_WenBenDaoXiaoShu((String)lesi2.rg_DouQu8("pay_je"));
-                rg_obj_datamsg_zhuaiZhangTuiKuan.rg_ChuShiHua96(zw2,avatar_path,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("msg_fangxiang")),chuanxiaoxi_b,c2,shanchu,(String)lesi2.rg_DouQu8("msg_time"),nicheng,0);
+                rg_obj_datamsg_zhuaiZhangTuiKuan.rg_ChuShiHua96(zw2,avatar_path,rg_WenBenXingLei.rg_WenBenDaoZhengShu((String)lesi2.rg_DouQu8("msg_fangxiang")),chuanxiaoxi_b,c2,shanchu,(String)lesi2.rg_DouQu8("msg_time"),rg_obj_datamsg_zhuaiZhangTuiKuan.rg_NiChen24,0);
                 zs1[0]=rg_obj_datamsg_zhuaiZhangTuiKuan;
                 rg_DuiXiangJiGeLei.AddCollectionElements(shuzhu2,zs1);
             }else if (lesi2.rg_DouQu8("msg_type").equals(String.valueOf(18))){

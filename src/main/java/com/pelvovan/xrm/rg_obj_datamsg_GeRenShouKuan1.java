@@ -23,7 +23,7 @@ import volcano.Java.base.rg_WenBenXingLei;
 		 */
 		public void rg_RiJi20(String rg_ShiJianChuo) {
 			rg_m_RiJi = rg_ShiJianChuo;
-			rg_RiJi_GeShiHua = rg_ShiJianGongJuLei.rg_ShiJianChuo_DaoShiJian(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_m_RiJi), "MM月dd日 HH:ss");
+			rg_RiJi_GeShiHua = rg_ShiJianGongJuLei.rg_ShiJianChuo_DaoShiJian(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_m_RiJi), "MM月dd日 HH:mm");
 		}
 
 		public String rg_RiJi21() {

@@ -76,8 +76,8 @@ protected rg_YinLeBoFangLei rg_YinLeBoFang;
 	 // 循环播放来电铃声
 public rg_win_MoNiLaiDian() {
 rg_YinLeBoFang = new rg_YinLeBoFangLei();
-// Looping is turned on here, and the end-of-playback handler also replays the same file. In this
-// class only the answer and reject clicks call rg_TingZhi26.
+// Looping is turned on here, and the end-of-playback handler also replays the same file. The
+// answer and reject clicks and the window's destruction call rg_TingZhi26.
 rg_YinLeBoFang.rg_XunHuanBoFang10(true);
 // All three threads share one start handler. They are started later: blur and invitation in
 // rg_TongZhi_BeiChuangJian3, the timer on the answer click.
@@ -681,5 +681,11 @@ protected int rg_YinLeBoFangLei_BoFangJieShu(rg_YinLeBoFangLei e_dx, int e_ShiJi
 		this.rg_YinLeBoFang.rg_BoFang15(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir().getPath() + "/phonering.mp3");
 	}
 	return 0;
+}
+
+@Override
+public void rg_TongZhi_QingLiShuJu2() {
+	super.rg_TongZhi_QingLiShuJu2();
+	rg_YinLeBoFang.rg_TingZhi26();
 }
 }

@@ -788,6 +788,13 @@ public class rg_win_ZhuJieMian extends rg_GaoJiJianRongChuangKou
         }
     }
     
+    @Override
+    public void rg_TongZhi_QingLiShuJu2()
+    {
+        super.rg_TongZhi_QingLiShuJu2();
+        EventBus.getDefault().unregister(this);
+    }
+    
     //-----------------------悬浮按钮-------------------------
     
     public static final int   rg_const_MoNiLaiDian = 2;

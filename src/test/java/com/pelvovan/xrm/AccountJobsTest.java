@@ -505,6 +505,8 @@ public class AccountJobsTest {
 		token = rg_PeiZhiXiangGongJuLei.rg_file_DouWenBenPeiZhiXiang("pelvovan", "");
 		fromSettings(main, true);
 		assertEquals(token, XrmServer.last("unsubscribe").get("pelvovan"));
+		// the main window closed at the log-out hears no more events: one login window opens
+		assertEquals(1, host.started().stream().filter(a -> a instanceof rg_win_DengLu && !a.isFinishing()).count());
 		// The ended login no longer opens the main window on the next start.
 		AppHost next = new AppHost();
 		next.start();

@@ -78,23 +78,25 @@ public class CallJobsTest {
 		assertEquals("对方已取消", query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='7'"));
 	}
 
-	/** Home tile, contact picked, delay, ringing with phonering.mp3; answer stops the ring; hang up closes. */
+	/**
+	 * Home tile, contact picked, delay, ringing with phonering.mp3; the back key ends the ring; a
+	 * second call: answer stops the ring; hang up closes.
+	 */
 	@Test
 	public void simulatedIncomingCallRingsAnswersAndHangsUp() {
 		rg_win_ZhuJieMian main = host.mainWindow();
 		String ring = main.getExternalCacheDir().getPath() + "/phonering.mp3";
 		assertTrue(new File(ring).isFile());
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring), new ShadowMediaPlayer.MediaInfo(3000, 0));
-		host.tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_monilaidian));
-		host.tap(row(host.top(rg_win_LinShiTongXunLu.class), "1000"));
-		Dialog delay = ShadowDialog.getLatestDialog();
-		((EditText) delay.findViewById(R.id.rg_edit_box_shuru)).setText("1");
-		host.tap(delay.findViewById(R.id.rg_button_queding2));
-		rg_win_MoNiLaiDian call = host.until(rg_win_MoNiLaiDian.class);
-		assertEquals("文件传输助手", ((TextView) call.findViewById(R.id.rg_text_box_nichen12)).getText().toString());
+		rg_win_MoNiLaiDian call = incomingCall(main);
 		MediaPlayer player = ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi");
 		assertTrue(player.isPlaying());
 		assertEquals(DataSource.toDataSource(ring), shadowOf(player).getDataSource());
+		call.onBackPressed();
+		assertSame(main, host.settle());
+		assertNull(ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi"));
+
+		call = incomingCall(main);
 		assertFalse(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
 		host.save("IncomingCallRinging");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_jieting));
@@ -108,6 +110,18 @@ public class CallJobsTest {
 	}
 
 	// ---- the way there, as a user goes ----
+
+	/** Home tile "模拟来电", the contact "文件传输助手" picked, a 1 s delay, until the call rings. */
+	rg_win_MoNiLaiDian incomingCall(rg_win_ZhuJieMian main) {
+		host.tap(main.findViewById(R.id.rg_chaojidonghuawenbenkuang_monilaidian));
+		host.tap(row(host.top(rg_win_LinShiTongXunLu.class), "1000"));
+		Dialog delay = ShadowDialog.getLatestDialog();
+		((EditText) delay.findViewById(R.id.rg_edit_box_shuru)).setText("1");
+		host.tap(delay.findViewById(R.id.rg_button_queding2));
+		rg_win_MoNiLaiDian call = host.until(rg_win_MoNiLaiDian.class);
+		assertEquals("文件传输助手", ((TextView) call.findViewById(R.id.rg_text_box_nichen12)).getText().toString());
+		return call;
+	}
 
 	/** Home tile "进入小而美", the chat "文件传输助手", its function panel "视频通话", then the call kind. */
 	<T extends Activity> T callFromChat(String kind, Class<T> window) {

@@ -232,11 +232,13 @@ public class WalletJobsTest {
 		closed();
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
 		host.save("Withdraw");
+		double balance = Double.parseDouble(ui("yue"));
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
 		rg_win_DiXianChengGong done = host.until(rg_win_DiXianChengGong.class);
 		assertEquals("500.00", text(done.rg_text_box_JinE4));
 		assertEquals("0.50", text(done.rg_text_box_ShouXuFei));
 		assertTrue(text(done.rg_text_box_YinHangKa).endsWith("尾号4321"));
+		assertEquals(balance - 500, Double.parseDouble(ui("yue")), 0.001);
 		host.save("WithdrawDone");
 		host.tap(done.rg_wxui_DuLiAnNiu2.rg_XianXingBuJuQi26.GetView());
 
