@@ -76,6 +76,10 @@ public class SuperTextView extends TextView
 	public SuperTextView(Context context, AttributeSet attrs)
 	{
 		super(context, attrs);
+		// app:stv_state_drawable_mode, the state drawable's place as a layout gives it
+		for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++)
+			if ("stv_state_drawable_mode".equals(attrs.getAttributeName(i)))
+				stateDrawableMode = DrawableMode.valueOf(attrs.getAttributeIntValue(i, DrawableMode.CENTER.code));
 	}
 
 	public SuperTextView setCorner(float corner)

@@ -1035,8 +1035,9 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
     }
 
     /**
-     * Before raising the back event, the keyboard is hidden if open and both vertical offsets are
-     * reset to 0. The event carries the window value saved by rg_ZaiRuHuiHua.
+     * Before raising the back event, the keyboard is hidden if open, both vertical offsets are
+     * reset to 0 and the bottom bar has no panel open. The event carries the window value saved by
+     * rg_ZaiRuHuiHua.
      */
     protected void rg_WXUI_ZhuangTaiLan_FanHuiBeiChanJi(rg_WXUI_ZhuangTaiLan3 zhuangTaiLan,int biaoZhi)
     {
@@ -1046,6 +1047,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                 rg_Quan.rg_Quan_YinCangShuRuFa(rg_QuAnZhuoChuangKou1(),rg_BuJu_DeBu.rg_edit_box_ShuRuKuang);
             rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
             rg_XianXingBuJuQi_DeBu.rg_ChuiZhiPianYi1(0.0);
+            rg_BuJu_DeBu.rg_m_DangQianMianBan = rg_BuJu_DeBu2.rg_const_MianBan_JianPan;
             rg_FanHuiBeiChanJi1(rg_m_FanHuiChuangKou);
         }
     }
@@ -1891,6 +1893,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 
                 rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
                 rg_XianXingBuJuQi_DeBu.rg_ChuiZhiPianYi1(0.0);
+                rg_BuJu_DeBu.rg_m_DangQianMianBan = rg_BuJu_DeBu2.rg_const_MianBan_JianPan;
                 rg_win_LiaoTianXinXi.rg_ZaiRu27(rg_QuAnZhuoChuangKou1(), rg_LiaoTian_BuJuLei.rg_m_HuiHuaDuiXiang);
             }
         }
@@ -1964,9 +1967,10 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                         rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
                     }
 
-                    // For any other k, the input-method height is copied as the bottom function
-                    // height.
-                    rg_var1.rg_Quan_DeBuGongNengGaoDu = rg_var1.rg_Quan_ShuRuFaGaoDu;
+                    // For any other k, the input-method height, once one is known, is copied as
+                    // the bottom function height.
+                    if (rg_var1.rg_Quan_ShuRuFaGaoDu != 0)
+                        rg_var1.rg_Quan_DeBuGongNengGaoDu = rg_var1.rg_Quan_ShuRuFaGaoDu;
                 }
             } else if (flag) {
                 rg_XianXingBuJu_BiaoQing.rg_KeShi2(0);

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 public class rg_TuPianKuang extends AndroidView {
 	private static final ImageView.ScaleType[] SCALE_TYPES = {
-		ImageView.ScaleType.MATRIX, ImageView.ScaleType.FIT_XY, ImageView.ScaleType.FIT_START,
-		ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.FIT_END, ImageView.ScaleType.CENTER,
-		ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE
+		ImageView.ScaleType.FIT_XY, ImageView.ScaleType.MATRIX, ImageView.ScaleType.FIT_CENTER,
+		ImageView.ScaleType.FIT_START, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER,
+		ImageView.ScaleType.FIT_END, ImageView.ScaleType.CENTER_INSIDE
 	};
 
 	public rg_TuPianKuang() {
@@ -108,7 +108,9 @@ public class rg_TuPianKuang extends AndroidView {
 		}
 	}
 
-	// 缩放方式: the android:scaleType value (0 matrix, 1 fitXY, 2 fitStart, 3 fitCenter, 4 fitEnd, 5 center, 6 centerCrop, 7 centerInside)
+	// 缩放方式, as the app's callers use it: 0 stretches the picture over the whole box (backgrounds,
+	// banners, shades), 2 fits the whole picture in (boxes that follow its size), 4 fills the box,
+	// centred, cropping the overflow (fixed boxes); 1 matrix, 3 fitStart, 5 center, 6 fitEnd, 7 centerInside
 	public void rg_SuFangFangShi1(final int mode) {
 		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {

@@ -325,14 +325,22 @@ public class AppHost {
 
 	/**
 	 * One frame, as a screen draws it: each shown window that changed since it was last drawn is
-	 * drawn, which runs the views' computeScroll (the sliding panes move there) and the list's item decorations (the drag
+	 * drawn at the clock's time, which runs the views' computeScroll (the sliding panes move there) and the list's item decorations (the drag
 	 * helper ends its animations there).
 	 */
 	public void frame() {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
 		for (View root : roots())
 			if (root.isShown() && root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0)
-				root.draw(canvas);
+				draw(root, canvas);
+	}
+
+	/** Draws the window at the clock's drawing time, as a screen's frame does: view animations move with it. */
+	private static void draw(View root, Canvas canvas) {
+		Object attached = ReflectionHelpers.getField(root, "mAttachInfo");
+		if (attached != null)
+			ReflectionHelpers.setField(attached, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+		root.draw(canvas);
 	}
 
 	/** Screen-sized: a view that a canvas's clip leaves out is not drawn, and so not moved. */
@@ -368,7 +376,7 @@ public class AppHost {
 				c.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
 			c.save();
 			c.translate(at[0], at[1]);
-			root.draw(c);
+			draw(root, c);
 			c.restore();
 		}
 		file.getParentFile().mkdirs();

@@ -53,6 +53,7 @@ public class ChatJobsTest {
 		save("ChatList");
 		// the login-device row's state menu
 		host.tap(inList(list, "Windows 微信已登录"));
+		save("ChatListDeviceMenu");
 		choose("Mac 微信已锁定");
 		assertEquals(String.valueOf(rg_obj_DengLuSheBei.DEVICE_MAC_LOCKED), query("select did_type from ui"));
 		assertNotNull(inList(list, "Mac 微信已锁定"));
@@ -137,6 +138,7 @@ public class ChatJobsTest {
 		assertEquals("4", query("select msg_type from msg where msg_time='21'"));
 		menu(chat, "m12", "被删除");
 		assertEquals("true", query("select msg_dele from msg where msg_time='22'"));
+		save("ChatDeletedMark");
 		menu(chat, "m13", "删除");
 		assertEquals(0, count("select * from msg where msg_time='23'"));
 
@@ -384,6 +386,11 @@ public class ChatJobsTest {
 				choose("手机图库");
 				pick(picture("payer.png"));
 			}
+			// the refunds carry the name typed in their form
+			if (kind.equals("添加红包退款"))
+				pay.redPacketRefundLayout.rg_wxui_edit_box_NiChen1.editBox.GetTextView().setText("陈小满");
+			if (kind.equals("添加转账退款"))
+				pay.transferRefundLayout.rg_wxui_edit_box_NiChen.editBox.GetTextView().setText("陈小满");
 			fill(pay.getWindow().getDecorView(), "20");
 			host.tap(pay.statusBar.rg_XianXingBuJuQi142.GetView());
 			assertSame(kind, main, host.top());
@@ -393,6 +400,8 @@ public class ChatJobsTest {
 		back(chat);
 		chat = open("微信支付");
 		assertEquals(5, count("select * from msg where session_id='1002' and msg_type between 16 and 20"));
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "陈小满未在24小时内接收你的转账"));
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "朋友\"陈小满\"未在24小时内领取你发的红包"));
 		save("ChatPaymentKinds");
 		back(chat);
 		// the receipt assistant: a personal receipt, its date picked
@@ -407,6 +416,9 @@ public class ChatJobsTest {
 		back(chat);
 		chat = open("微信收款助手");
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "今日第1笔收款，共计￥2000.00"));
+		// the card's time is the picked day and minute
+		long picked = Long.parseLong(query("select pay_time from msg where session_id='1006' and msg_type='15'"));
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(new java.util.Date(picked))));
 		save("ChatReceiptAssistant");
 		back(chat);
 
@@ -436,11 +448,34 @@ public class ChatJobsTest {
 		assertEquals(wall.getPath(), query("select bj_image from huihua where session_id='1000'"));
 		info.onBackPressed();
 		host.settle();
-		assertNotNull(chat.rg_TuPianKuang_BeiJingTu.GetImageView().getDrawable());
+		// the picture is stretched over the whole chat area
+		android.widget.ImageView wallpaper = chat.rg_TuPianKuang_BeiJingTu.GetImageView();
+		android.graphics.RectF drawn = new android.graphics.RectF(wallpaper.getDrawable().getBounds());
+		wallpaper.getImageMatrix().mapRect(drawn);
+		assertEquals(new android.graphics.RectF(0, 0, wallpaper.getWidth(), wallpaper.getHeight()), drawn);
+		save("ChatBackground");
 		back(chat);
 		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"), rows().get(1));
 		chat = open("文件传输助手");
 		assertNotNull(chat.rg_TuPianKuang_BeiJingTu.GetImageView().getDrawable());
+	}
+
+	/**
+	 * 13: on a phone whose keyboard has not come up, + raises the function panel at its first tap
+	 * in a chat opened after leaving another with its panel up, and again after a touch on the
+	 * messages let it down.
+	 */
+	@Test
+	public void plusRaisesThePanelAtItsFirstTap() {
+		org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().putInt("key_h", 0).commit();
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		plus(chat);
+		back(chat);
+		chat = open("我");
+		plus(chat);
+		closePanel(chat);
+		plus(chat);
 	}
 
 	// ---- the app's own parts, reached as a user reaches them ----
@@ -539,8 +574,10 @@ public class ChatJobsTest {
 	/** A small picture file the picker can hand back. */
 	java.io.File picture(String name) throws java.io.IOException {
 		java.io.File png = new java.io.File(main.getFilesDir(), name);
+		android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(0xffc8e6c9);
 		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-			android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+			bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
 		}
 		return png;
 	}
@@ -601,6 +638,14 @@ public class ChatJobsTest {
 				return true;
 		}
 		return false;
+	}
+
+	/** One tap on + raises the function panel into sight. */
+	void plus(rg_LiaoTian_BuJuLei chat) {
+		host.tap(chat.rg_BuJu_DeBu.rg_TuPianKuang_GongNeng1.GetView());
+		host.still(); // the panel rises in 200 ms
+		assertEquals(2, chat.rg_BuJu_DeBu.rg_m_DangQianMianBan);
+		assertTrue(AppHost.find(chat.rg_XianXingBuJu_GongNeng.GetView(), "相册").getGlobalVisibleRect(new android.graphics.Rect()));
 	}
 
 	/** Opens the chat's function panel and taps the item. */
