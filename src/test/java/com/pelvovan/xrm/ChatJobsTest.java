@@ -138,6 +138,7 @@ public class ChatJobsTest {
 		assertEquals("4", query("select msg_type from msg where msg_time='21'"));
 		menu(chat, "m12", "被删除");
 		assertEquals("true", query("select msg_dele from msg where msg_time='22'"));
+		inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "m12");
 		save("ChatDeletedMark");
 		menu(chat, "m13", "删除");
 		assertEquals(0, count("select * from msg where msg_time='23'"));
