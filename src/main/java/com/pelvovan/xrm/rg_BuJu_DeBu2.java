@@ -259,8 +259,7 @@ public class rg_BuJu_DeBu2 extends AndroidLayout {
 		} else if (sender == rg_edit_box_ShuRuKuang) {
 			// A tap on the input box while a panel is open brings the keyboard back in its place.
 			if (rg_m_DangQianMianBan != rg_const_MianBan_JianPan) {
-				rg_m_DangQianMianBan = rg_const_MianBan_JianPan;
-				rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);
+				rg_MeiYouMianBan();
 				rg_Quan.rg_Quan_XianShiShuRuFa(rg_QuAnZhuoChuangKou1(), rg_edit_box_ShuRuKuang);
 			}
 		}
@@ -273,8 +272,7 @@ public class rg_BuJu_DeBu2 extends AndroidLayout {
 	 */
 	protected void rg_QieHuanMianBan(int mianBan) {
 		if (rg_m_DangQianMianBan == mianBan) {
-			rg_m_DangQianMianBan = rg_const_MianBan_JianPan;
-			rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);
+			rg_MeiYouMianBan();
 			rg_QieHuanYuYinMoShi(false);
 			rg_edit_box_ShuRuKuang.rg_HuoDeShuRuJiaoDian1();
 			rg_Quan.rg_Quan_XianShiShuRuFa(rg_QuAnZhuoChuangKou1(), rg_edit_box_ShuRuKuang);
@@ -298,10 +296,15 @@ public class rg_BuJu_DeBu2 extends AndroidLayout {
 		}
 	}
 
-	/** Closes an open panel (or the keyboard) and lowers the bar. */
-	protected void rg_ShouQiMianBan() {
+	/** No panel open under the bar: the emoji button shows its own icon again. */
+	protected void rg_MeiYouMianBan() {
 		rg_m_DangQianMianBan = rg_const_MianBan_JianPan;
 		rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);
+	}
+
+	/** Closes an open panel (or the keyboard) and lowers the bar. */
+	protected void rg_ShouQiMianBan() {
+		rg_MeiYouMianBan();
 		if (rg_m_ShuRuFaKeJian) {
 			rg_m_JinZhiShuRuFaYinCangPianYi = true;
 			rg_Quan.rg_Quan_YinCangShuRuFa(rg_QuAnZhuoChuangKou1(), rg_edit_box_ShuRuKuang);
@@ -350,8 +353,7 @@ public class rg_BuJu_DeBu2 extends AndroidLayout {
 		if (rg_m_ShuRuFaKeJian && -keyBoardHeight == rg_var1.rg_Quan_ShuRuFaGaoDu)
 			return;
 		rg_m_ShuRuFaKeJian = true;
-		rg_m_DangQianMianBan = rg_const_MianBan_JianPan;
-		rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);
+		rg_MeiYouMianBan();
 		if (-keyBoardHeight != rg_var1.rg_Quan_ShuRuFaGaoDu) {
 			rg_ShuRuFaDanChu(-keyBoardHeight);
 			rg_var1.rg_Quan_ShuRuFaGaoDu = -keyBoardHeight;

@@ -1047,8 +1047,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                 rg_Quan.rg_Quan_YinCangShuRuFa(rg_QuAnZhuoChuangKou1(),rg_BuJu_DeBu.rg_edit_box_ShuRuKuang);
             rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
             rg_XianXingBuJuQi_DeBu.rg_ChuiZhiPianYi1(0.0);
-            rg_BuJu_DeBu.rg_m_DangQianMianBan = rg_BuJu_DeBu2.rg_const_MianBan_JianPan;
-            rg_BuJu_DeBu.rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);
+            rg_BuJu_DeBu.rg_MeiYouMianBan();
             rg_FanHuiBeiChanJi1(rg_m_FanHuiChuangKou);
         }
     }
@@ -1894,8 +1893,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 
                 rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
                 rg_XianXingBuJuQi_DeBu.rg_ChuiZhiPianYi1(0.0);
-                rg_BuJu_DeBu.rg_m_DangQianMianBan = rg_BuJu_DeBu2.rg_const_MianBan_JianPan;
-                rg_BuJu_DeBu.rg_TuPianKuang_BiaoQing.rg_ZhiTuPian(rg_var1.rg_Quan_TuBiao_LiaoTian_BiaoQing);
+                rg_BuJu_DeBu.rg_MeiYouMianBan();
                 rg_win_LiaoTianXinXi.rg_ZaiRu27(rg_QuAnZhuoChuangKou1(), rg_LiaoTian_BuJuLei.rg_m_HuiHuaDuiXiang);
             }
         }

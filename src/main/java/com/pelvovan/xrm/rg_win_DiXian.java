@@ -301,9 +301,10 @@ public class rg_win_DiXian extends rg_GaoJiJianRongChuangKou {
 	protected void rg_wxui_DanChu_JiaZai_JiaZaiJieShu3(rg_wxui_DanChu_JiaZai loading, int delayMS, int configs, Object callBackParams) {
 		//加载结束
 		if(loading == rg_wxui_DanChu_JiaZai4){
+			double jinE = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetTextView().getText()));
 			//打开地西成功界面
-			rg_win_DiXianChengGong.rg_ZaiRu20(this ,rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetTextView().getText())),rg_wxui_ChongZhi_n1.rg_QuYinHangKaDaiWeiHaoWenBen());
-			rg_var1.rg_Mysqlmsg.rg_UI_ZengJiaJinE("yue",-rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetTextView().getText())));
+			rg_win_DiXianChengGong.rg_ZaiRu20(this ,jinE,rg_wxui_ChongZhi_n1.rg_QuYinHangKaDaiWeiHaoWenBen());
+			rg_var1.rg_Mysqlmsg.rg_UI_ZengJiaJinE("yue",-jinE);
 		}
 	}
 

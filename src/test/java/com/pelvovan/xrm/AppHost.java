@@ -325,8 +325,8 @@ public class AppHost {
 
 	/**
 	 * One frame, as a screen draws it: each shown window that changed since it was last drawn is
-	 * drawn at the clock's time, which runs the views' computeScroll (the sliding panes move there) and the list's item decorations (the drag
-	 * helper ends its animations there).
+	 * drawn at the clock's time, which runs the views' computeScroll (the sliding panes move there)
+	 * and the list's item decorations (the drag helper ends its animations there).
 	 */
 	public void frame() {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
