@@ -95,6 +95,8 @@ public class rg_NeiBu_KaPianXinXiZuJianBuJu extends AndroidLayout {
 		
 		if(text.equals(""))
 			rg_BuJuNeiRong1().rg_KeShi2(android.widget.RelativeLayout.GONE);
+		else
+			rg_BuJuNeiRong1().rg_KeShi2(android.widget.RelativeLayout.VISIBLE);
 		
 		
 		

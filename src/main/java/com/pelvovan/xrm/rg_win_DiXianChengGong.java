@@ -251,9 +251,8 @@ public class rg_win_DiXianChengGong extends rg_GaoJiJianRongChuangKou
         Double i_jine=rg_DuiXiangLei3.rg_DuiXiangDaoXiaoShu(i_TongZhi_CanShu[0]);
         // The arrival time is the current timestamp passed through rg_ShiJian_ZengJia with 2.
         long i_shi=rg_ShiJianGongJuLei.rg_ShiJian_ZengJia(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true), 2);
-        // Each part goes through String.valueOf with no padding. A time of 9:05 therefore shows as
-        // "9:5", and a month and day of 3 and 7 show as "3-7".
-        rg_text_box98.rg_NeiRong9("预计"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuYue(i_shi))+"-"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuRi(i_shi))+" " +String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuShi(i_shi))+":"+String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuFen(i_shi))+"前到账");
+        // A time of 9:05 on March 7 shows as "03-07 09:05".
+        rg_text_box98.rg_NeiRong9("预计"+rg_ShiJianGongJuLei.rg_ShiJianChuo_DaoShiJian(i_shi, "MM-dd HH:mm")+"前到账");
         rg_text_box_JinE4.rg_NeiRong9(rg_Quan.rg_XiaoShuBuLing(String.valueOf(i_jine),2));
         rg_text_box_YinHangKa.rg_NeiRong9(i_yinhangka_leixing);
         // The fee is 0.1% of the amount with a minimum of 0.10. For example, 500 gives 0.5, shown

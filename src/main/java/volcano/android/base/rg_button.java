@@ -15,11 +15,13 @@ public class rg_button extends rg_text_box {
 		this(context, view, null);
 	}
 
-	/** A button takes clicks from the start, as Android's Button does. */
+	/** A button takes clicks from the start, as Android's Button does, and shows its
+	 * text as given (the theme's buttons would capitalise it). */
 	@Override
 	protected void OnInitView(Context context, Object param) {
 		super.OnInitView(context, param);
 		rg_ZhiChiChanJi1(true);
+		GetButton().setAllCaps(false);
 	}
 
 	public Button GetButton() {

@@ -15,9 +15,9 @@ public class rg_TuSeChaZhaoGongJuLei {
 	private static final int SAMPLES_PER_SIDE = 16;
 
 	/**
-	 * 查找图像: the top-left corner of the first place (row by row from the top) where small
-	 * appears in big, or null. A place counts when at least the given share (0..1) of the sampled
-	 * points of small have the same colour there.
+	 * 查找图像: the top-left corner of the place where small matches big best (the fewest sampled
+	 * points of another colour; the first such place, row by row from the top, on a tie), or null
+	 * when no place has at least the given share (0..1) of the sampled points in the same colour.
 	 */
 	public Point rg_ChaZhaoTuXiang(Bitmap big, Bitmap small, double similarity) {
 		int bw = big.getWidth(), bh = big.getHeight();
@@ -42,6 +42,7 @@ public class rg_TuSeChaZhaoGongJuLei {
 			}
 		}
 		int allowedMisses = count - (int)Math.ceil(similarity * count);
+		Point best = null;
 
 		for (int y = 0; y <= bh - sh; y++) {
 			for (int x = 0; x <= bw - sw; x++) {
@@ -52,11 +53,12 @@ public class rg_TuSeChaZhaoGongJuLei {
 					}
 				}
 				if (misses <= allowedMisses) {
-					return new Point(x, y);
+					best = new Point(x, y);
+					allowedMisses = misses - 1;
 				}
 			}
 		}
-		return null;
+		return best;
 	}
 
 	private static boolean sameColor(int a, int b) {

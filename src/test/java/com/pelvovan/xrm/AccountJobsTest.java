@@ -366,10 +366,10 @@ public class AccountJobsTest {
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void avatarReplacementPaintsTheNewAvatarOverEachOldOneAndPreviewsIt() throws Exception {
 		rg_var1.rg_Quan_LiaoTianJieTuShuJu = null;
-		// A chat screenshot with the old avatar (red, a blue bar) twice, and a green new avatar.
+		// A chat screenshot with the old avatar (shaded red, darker downwards) twice, and a green new avatar.
 		Bitmap old = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-		old.eraseColor(Color.RED);
-		new Canvas(old).drawRect(0, 15, 40, 25, paint(Color.BLUE));
+		for (int y = 0; y < 40; y++)
+			new Canvas(old).drawRect(0, y, 40, y + 1, paint(Color.rgb(255 - 2 * y, 40 + y, 40)));
 		Bitmap chat = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
 		chat.eraseColor(Color.WHITE);
 		new Canvas(chat).drawBitmap(old, 20, 30, null);
@@ -394,8 +394,14 @@ public class AccountJobsTest {
 		rg_win_TuPianYuLan preview = (rg_win_TuPianYuLan) host.top();
 		Bitmap result = preview.rg_m_WeiTu;
 		assertTrue(new File(preview.rg_m_WenJianLuJing).isFile());
-		assertEquals(Color.GREEN, result.getPixel(20 + 2 + 20, 30 + 2 + 20));
-		assertEquals(Color.GREEN, result.getPixel(120 + 2 + 20, 200 + 2 + 20));
+		// each new avatar stands where its old one stood, drawn 2 px in, with rounded corners:
+		// no row or column of the old one shows across its middle
+		for (int[] at : new int[][] { { 20, 30 }, { 120, 200 } })
+			for (int i = 3; i < 40; i++)
+				for (int j = 14; j < 28; j++) {
+					assertEquals(i + "," + j, Color.GREEN, result.getPixel(at[0] + j, at[1] + i));
+					assertEquals(j + "," + i, Color.GREEN, result.getPixel(at[0] + i, at[1] + j));
+				}
 		assertEquals(Color.WHITE, result.getPixel(100, 100));
 		assertEquals("内容替换成功", lastLog());
 	}

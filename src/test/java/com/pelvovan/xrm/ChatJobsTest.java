@@ -411,6 +411,7 @@ public class ChatJobsTest {
 		choose("添加个人收款");
 		rg_win_FaShouKuan receipt = host.top(rg_win_FaShouKuan.class);
 		fill(receipt.getWindow().getDecorView(), "20");
+		receipt.rg_wxui_edit_box_FuKuanFangBeiZhu.editBox.GetTextView().setText("");
 		host.tap(receipt.rg_WXUI_ZhuangTaiLan15.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 		assertEquals(1, count("select * from msg where session_id='1006' and msg_type='15'"));
@@ -420,6 +421,16 @@ public class ChatJobsTest {
 		// the card's time is the picked day and minute
 		long picked = Long.parseLong(query("select pay_time from msg where session_id='1006' and msg_type='15'"));
 		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(new java.util.Date(picked))));
+		// a second card, with a payer's note, keeps it beside the first on reopening
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
+		choose("添加个人收款");
+		receipt = host.top(rg_win_FaShouKuan.class);
+		receipt.rg_wxui_edit_box_FuKuanFangBeiZhu.editBox.GetTextView().setText("奶茶钱");
+		fill(receipt.getWindow().getDecorView(), "20");
+		host.tap(receipt.rg_WXUI_ZhuangTaiLan15.rg_XianXingBuJuQi142.GetView());
+		back(chat);
+		chat = open("微信收款助手");
+		assertNotNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "奶茶钱"));
 		save("ChatReceiptAssistant");
 		back(chat);
 
@@ -477,6 +488,37 @@ public class ChatJobsTest {
 		plus(chat);
 		closePanel(chat);
 		plus(chat);
+	}
+
+	/** 13: with the + panel up, a short chat's two messages and a long chat's newest show above it. */
+	@Test
+	public void messagesShowAboveThePanel() {
+		enter();
+		for (int i = 0; i < 40; i++)
+			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1000", "1000", "1005", "0", String.valueOf(10 + i), "m" + i, "", false, false, 0);
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "10", "甲", "", false, false, 0);
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "11", "乙", "", false, false, 0);
+		rg_LiaoTian_BuJuLei chat = open("我");
+		plus(chat);
+		save("ChatShortAbovePanel");
+		aboveThePanel(chat, "甲");
+		aboveThePanel(chat, "乙");
+		back(chat);
+		chat = open("文件传输助手");
+		plus(chat);
+		aboveThePanel(chat, "m39");
+	}
+
+	/** The message's view lies whole between the top of the chat's area and the raised bar. */
+	void aboveThePanel(rg_LiaoTian_BuJuLei chat, String text) {
+		View v = AppHost.find(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView(), text);
+		assertNotNull(text, v);
+		int[] at = new int[2], area = new int[2], bar = new int[2];
+		v.getLocationOnScreen(at);
+		chat.rg_ZhengBuJuQi_XiaoXiLieBiao.GetView().getLocationOnScreen(area);
+		chat.rg_XianXingBuJuQi_DeBu.GetView().getLocationOnScreen(bar);
+		assertTrue(text + " at " + at[1] + " below " + area[1], at[1] >= area[1]);
+		assertTrue(text + " ends at " + (at[1] + v.getHeight()) + " above " + bar[1], at[1] + v.getHeight() <= bar[1]);
 	}
 
 	// ---- the app's own parts, reached as a user reaches them ----
@@ -612,21 +654,23 @@ public class ChatJobsTest {
 	}
 
 	/**
-	 * An open panel shifts the whole list up, over its first rows: a finger on an empty spot of the
-	 * list lets it down (AppHost taps only a view's centre, where a bubble may lie).
+	 * A finger on an empty spot of the area above the raised bar (the list, or the area around a
+	 * short list) lets an open panel down (AppHost taps only a view's centre, where a bubble may lie).
 	 */
 	void closePanel(rg_LiaoTian_BuJuLei chat) {
 		View rv = chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView();
 		android.graphics.Rect shown = new android.graphics.Rect();
-		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan == 0 || !rv.getGlobalVisibleRect(shown))
+		int[] bar = new int[2];
+		if (chat.rg_BuJu_DeBu.rg_m_DangQianMianBan == 0 || !chat.rg_XianXingBuJuQi151.GetView().getGlobalVisibleRect(shown))
 			return;
-		for (int y = shown.bottom - 20; y > shown.top; y -= 40)
+		chat.rg_XianXingBuJuQi_DeBu.GetView().getLocationOnScreen(bar);
+		for (int y = Math.min(shown.bottom, bar[1]) - 20; y > shown.top; y -= 40)
 			for (int x : new int[] { shown.left + 20, shown.right - 20 })
 				if (!pressable(rv, x, y)) {
 					host.swipe(rv.getRootView(), x, y, 0, 0, 0);
 					return;
 				}
-		fail("no empty spot in the chat list");
+		fail("no empty spot above the chat's bar");
 	}
 
 	/** A view in v at the screen point x, y takes a touch. */

@@ -233,13 +233,19 @@ public class WalletJobsTest {
 		host.tap(withdraw.rg_wxui_ChongZhi_n1.rg_edit_box_JinE1.GetView());
 		host.save("Withdraw");
 		double balance = Double.parseDouble(ui("yue"));
+		int hour = (int) ((System.currentTimeMillis() / 3600000 + 2) % 24);
+		java.util.TimeZone zone = java.util.TimeZone.getDefault();
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+d", 5 - hour < -12 ? 29 - hour : 5 - hour)));
 		keys(withdraw.rg_wxui_DanChu_ShuZiJianPan3, "500");
 		rg_win_DiXianChengGong done = host.until(rg_win_DiXianChengGong.class);
 		assertEquals("500.00", text(done.rg_text_box_JinE4));
 		assertEquals("0.50", text(done.rg_text_box_ShouXuFei));
 		assertTrue(text(done.rg_text_box_YinHangKa).endsWith("尾号4321"));
+		// the arrival time, two hours on, on a phone whose clock then reads 05:xx (or 06:xx past the hour)
+		assertTrue(text(done.rg_text_box98), text(done.rg_text_box98).matches("预计\\d\\d-\\d\\d 0[56]:\\d\\d前到账"));
 		assertEquals(balance - 500, Double.parseDouble(ui("yue")), 0.001);
 		host.save("WithdrawDone");
+		java.util.TimeZone.setDefault(zone);
 		host.tap(done.rg_wxui_DuLiAnNiu2.rg_XianXingBuJuQi26.GetView());
 
 		while (!(host.top() instanceof rg_win_QianBao))
