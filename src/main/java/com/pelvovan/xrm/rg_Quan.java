@@ -183,19 +183,20 @@ public class rg_Quan {
             // copied into files/Thumbnail and have their address repointed to that copy. Images
             // get "" from rg_Quan_HaoMiaoDaoFenMiao and keep the real path.
             if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_TuPianXuanZeJieGuoLei1.rg_ShiPinChangDu)==false) {
-                rg_WenJianCaoZuoGongJuLei.rg_file_FuZhi(s2, "/storage/emulated/" + 0 + "/Android/data/" + rg_YingYongChengXu.sGetApp().getPackageName() + "/files" + "/Thumbnail/" + rg_localmedia1.getFileName(), true);
+                rg_WenJianCaoZuoGongJuLei.rg_file_FuZhi(s2, rg_YingYongChengXu.rg_QuChengXu().getExternalFilesDir(null).getPath() + "/Thumbnail/" + rg_localmedia1.getFileName(), true);
 
 
-                rg_TuPianXuanZeJieGuoLei1.rg_ShiPinDeZhi7 ="/storage/emulated/" + 0 + "/Android/data/" + rg_YingYongChengXu.sGetApp().getPackageName() + "/files" + "/Thumbnail/" + rg_localmedia1.getFileName();
+                rg_TuPianXuanZeJieGuoLei1.rg_ShiPinDeZhi7 =rg_YingYongChengXu.rg_QuChengXu().getExternalFilesDir(null).getPath() + "/Thumbnail/" + rg_localmedia1.getFileName();
 
             }
             //压缩
             if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(s3) == true && rg_localmedia1.getDuration() == 0) {
 
                 //压缩输出中间文件夹路径
-                String SuoLuoYaSuOutPutDir_var1 = "/storage/emulated/" + 0 + "/Android/data/" + rg_YingYongChengXu.sGetApp().getPackageName() + "/cache/luban_disk_cache/";
+                String SuoLuoYaSuOutPutDir_var1 = rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir().getPath() + "/luban_disk_cache/";
 
                 String YaSuShuChuLuJing_var1 = SuoLuoYaSuOutPutDir_var1 + rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true) + ".png";
+                rg_WenJianCaoZuoGongJuLei.rg_file_ChuangJianWenJianMuLu(YaSuShuChuLuJing_var1);
                 rg_WeiTuLei.rg_YaSuShuChu(rg_WeiTuLei.rg_CongWenJianChuangJian1(s2, -1), 1, 50, rg_WenJianShuChuLiu.rg_ChuangJian419(YaSuShuChuLuJing_var1, false));
 
                 rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu=YaSuShuChuLuJing_var1;
@@ -241,20 +242,21 @@ public class rg_Quan {
                 rg_TuPianXuanZeJieGuoLei1.rg_WenJianMing61=rg_localmedia1.getFileName();
 
                 if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_TuPianXuanZeJieGuoLei1.rg_ShiPinChangDu)==false) {
-                    rg_WenJianCaoZuoGongJuLei.rg_file_FuZhi(s2, "/storage/emulated/" + 0 + "/Android/data/volcano.WeiTuShi/files/" + "Thumbnail/" + rg_localmedia1.getFileName(), true);
+                    rg_WenJianCaoZuoGongJuLei.rg_file_FuZhi(s2, rg_YingYongChengXu.rg_QuChengXu().getExternalFilesDir(null).getPath() + "/Thumbnail/" + rg_localmedia1.getFileName(), true);
 
 
-                    rg_TuPianXuanZeJieGuoLei1.rg_ShiPinDeZhi7 = "/storage/emulated/" + 0 + "/Android/data/volcano.WeiTuShi/files/" + "Thumbnail/" + rg_localmedia1.getFileName();
+                    rg_TuPianXuanZeJieGuoLei1.rg_ShiPinDeZhi7 = rg_YingYongChengXu.rg_QuChengXu().getExternalFilesDir(null).getPath() + "/Thumbnail/" + rg_localmedia1.getFileName();
 
                 }
                 //压缩
                 if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(s3) == true && rg_localmedia1.getDuration() == 0) {
 
                     //压缩输出中间文件夹路径
-                    String SuoLuoYaSuOutPutDir_var1 = "/storage/emulated/" + 0 + "/Android/data/volcano.WeiTuShi/cache/luban_disk_cache/";
+                    String SuoLuoYaSuOutPutDir_var1 = rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir().getPath() + "/luban_disk_cache/";
 
                     String YaSuShuChuLuJing_var1 = SuoLuoYaSuOutPutDir_var1 + rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true) + ".png";
 
+                    rg_WenJianCaoZuoGongJuLei.rg_file_ChuangJianWenJianMuLu(YaSuShuChuLuJing_var1);
                     rg_WeiTuLei.rg_YaSuShuChu(rg_WeiTuLei.rg_CongWenJianChuangJian1(s2, -1), 1, 50, rg_WenJianShuChuLiu.rg_ChuangJian419(YaSuShuChuLuJing_var1, true));
 
                     rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu=YaSuShuChuLuJing_var1;
@@ -285,7 +287,7 @@ public class rg_Quan {
                     // before being returned.
                     String ned_path=rg_WenJianCaoZuoLei.rg_QuZiYuanBiaoShiFuJueDuiLuJing(rg_ActivityObj, Uri.parse(s2),null);
                     //压缩输出中间文件夹路径
-                    String SuoLuoYaSuOutPutDir_var1  ="/storage/emulated/"+0+"/Android/data/"+"volcano.WeiTuShi"+"/cache/"+"luban_disk_cache/";
+                    String SuoLuoYaSuOutPutDir_var1  =rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir().getPath() + "/luban_disk_cache/";
                     String YaSuShuChuLuJing_var1 =SuoLuoYaSuOutPutDir_var1+rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true)+".png";
 
                     rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu=ned_path;

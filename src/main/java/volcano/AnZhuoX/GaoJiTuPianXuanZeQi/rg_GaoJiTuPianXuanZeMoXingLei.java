@@ -1,10 +1,20 @@
 package volcano.AnZhuoX.GaoJiTuPianXuanZeQi;
 
+import android.content.Context;
+import android.net.Uri;
+
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * 高级图片选择模型类: the options of one opening of the picker, then rg_DaKai2 to open it.
@@ -17,9 +27,32 @@ public class rg_GaoJiTuPianXuanZeMoXingLei {
 		mModel = model;
 	}
 
-	// 启用压缩: PictureSelector 3.11.1 compresses only through a compression library, which the
-	// app does not ship, so the picked file comes back uncompressed (getCompressPath() is empty).
+	// 启用压缩: picked images are compressed by PictureSelector's compression module (Luban, which
+	// leaves images under 100 KB as they are); each compressed file comes back as the item's
+	// getCompressPath(), none on an error.
 	public void rg_QiYongYaSu1(boolean rg_QiYong) {
+		if (rg_QiYong) {
+			mModel.setCompressEngine(new CompressFileEngine() {
+				@Override
+				public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
+					Luban.with(context).load(source).setCompressListener(new OnNewCompressListener() {
+						@Override
+						public void onStart() {
+						}
+
+						@Override
+						public void onSuccess(String source, File compressFile) {
+							call.onCallback(source, compressFile.getAbsolutePath());
+						}
+
+						@Override
+						public void onError(String source, Throwable e) {
+							call.onCallback(source, null);
+						}
+					}).launch();
+				}
+			});
+		}
 	}
 
 	// 启用原图: offers the "original" switch
