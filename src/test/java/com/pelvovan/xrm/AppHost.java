@@ -54,6 +54,104 @@ public class AppHost {
 	/** Called with each window once it is set up (the launcher prints and saves it). */
 	public java.util.function.Consumer<Activity> onShown;
 
+	/** The phone's gallery, the media store that the picture picker lists; the user has allowed the app its photos. */
+	public final Gallery gallery = Robolectric.setupContentProvider(Gallery.class, "media");
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+	}
+
+	/** The media store (authority media): the pictures taken on the phone, each a row of its files table. */
+	public static class Gallery extends android.content.ContentProvider {
+		final android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
+
+		@Override
+		public boolean onCreate() {
+			db.execSQL("create table files (_id integer primary key, _data text, mime_type text, media_type integer, width integer, height integer, duration integer,"
+					+ " _size integer, bucket_id integer, bucket_display_name text, _display_name text, date_added integer, date_modified integer, orientation integer)");
+			return true;
+		}
+
+		/**
+		 * A photo taken now, of the colour with a camera's grain: the low bits of each pixel vary, so
+		 * that its size grows with its area (100x100 is some 20 KB, 400x400 over 100 KB).
+		 */
+		public File add(String name, int width, int height, int color) {
+			Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+			java.util.Random grain = new java.util.Random(name.hashCode());
+			for (int x = 0; x < width; x++)
+				for (int y = 0; y < height; y++)
+					picture.setPixel(x, y, color ^ (grain.nextInt() & 0x070707));
+			return add(name, picture);
+		}
+
+		/**
+		 * The picture, taken now: saved as a PNG in DCIM/Camera and listed (the picker shows no file
+		 * under 1 KB). Decoded once on the main thread, which loads the native graphics for the
+		 * picker's threads.
+		 */
+		public File add(String name, Bitmap picture) {
+			File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera/" + name);
+			file.getParentFile().mkdirs();
+			try (FileOutputStream out = new FileOutputStream(file)) {
+				picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+			} catch (java.io.IOException e) {
+				throw new AssertionError(e);
+			}
+			android.graphics.BitmapFactory.decodeFile(file.getPath());
+			long now = System.currentTimeMillis() / 1000;
+			db.execSQL("insert into files (_data, mime_type, media_type, width, height, duration, _size, bucket_id, bucket_display_name, _display_name, date_added, date_modified, orientation)"
+					+ " values (?, 'image/png', 1, ?, ?, 0, ?, 1, 'Camera', ?, ?, ?, 0)", new Object[] { file.getPath(), picture.getWidth(), picture.getHeight(), file.length(), name, now, now });
+			return file;
+		}
+
+		@Override
+		public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+			args = args == null ? android.os.Bundle.EMPTY : args;
+			String order = args.getString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER, "_id"), limit = args.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT);
+			return query(uri, projection, args.getString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION),
+					args.getStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), limit == null ? order : order + " limit " + limit);
+		}
+
+		/** The files (or one by its id); no thumbnails are kept, so a thumbnail is read from its picture. */
+		@Override
+		public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+			if (uri.getPath().contains("thumbnails"))
+				return new android.database.MatrixCursor(projection);
+			if (uri.getLastPathSegment().matches("\\d+")) {
+				selection = "_id = ?";
+				args = new String[] { uri.getLastPathSegment() };
+			}
+			return db.query("files", projection, selection, args, null, null, order);
+		}
+
+		@Override
+		public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+			android.database.Cursor c = query(uri, new String[] { "_data" }, null, null, null);
+			c.moveToFirst();
+			return android.os.ParcelFileDescriptor.open(new File(c.getString(0)), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+		}
+
+		@Override
+		public String getType(android.net.Uri uri) {
+			return null;
+		}
+
+		@Override
+		public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(android.net.Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
 	/** Starts the app from its launcher window and follows it until the first window after the splash settles. */
 	public Activity start() {
 		// Frames run only as the clock moves (settle moves it), so an endless animation (the
@@ -73,6 +171,48 @@ public class AppHost {
 		while ((top = settle()) instanceof rg_startup_class && System.currentTimeMillis() < end)
 			;
 		return top;
+	}
+
+	/**
+	 * Picks the picture (one of the gallery's) in the picture picker on top, by finger: ticks it and
+	 * taps the button that ends the choice, or taps the picture where only one can be chosen; then
+	 * settles until the picker has answered (after its compression and cropping) and returns the window on top.
+	 */
+	public Activity pick(File picture) {
+		Activity picker = top();
+		androidx.recyclerview.widget.RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+		java.util.function.IntSupplier listed = () -> grid.getAdapter() == null ? -1 : ((com.luck.picture.lib.adapter.PictureImageGridAdapter) grid.getAdapter()).getData().stream()
+				.map(m -> m.getRealPath()).collect(java.util.stream.Collectors.toList()).indexOf(picture.getPath());
+		if (!until(() -> listed.getAsInt() >= 0, 20))
+			throw new AssertionError("the picker does not list " + picture);
+		int at = listed.getAsInt() + (((com.luck.picture.lib.adapter.PictureImageGridAdapter) grid.getAdapter()).isDisplayCamera() ? 1 : 0);
+		grid.scrollToPosition(at);
+		still();
+		View cell = grid.findViewHolderForAdapterPosition(at).itemView, check = cell.findViewById(com.luck.picture.lib.R.id.btnCheck);
+		if (check.getVisibility() == View.VISIBLE) {
+			tap(check);
+			tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
+		} else
+			tap(cell.findViewById(com.luck.picture.lib.R.id.ivPicture));
+		until(picker::isDestroyed, 20);
+		return top();
+	}
+
+	/** The picture file holds a photo of the colour, as Gallery.add makes it (give or take its grain and a JPEG's loss). */
+	public static boolean photoOf(String file, int color) {
+		Bitmap b = android.graphics.BitmapFactory.decodeFile(file);
+		return b != null && near(b.getPixel(b.getWidth() / 2, b.getHeight() / 2), color);
+	}
+
+	/** The view, as it draws itself, shows the colour at its centre. */
+	public static boolean shows(View v, int color) {
+		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		return near(b.getPixel(b.getWidth() / 2, b.getHeight() / 2), color);
+	}
+
+	private static boolean near(int pixel, int color) {
+		return Math.abs(Color.red(pixel) - Color.red(color)) + Math.abs(Color.green(pixel) - Color.green(color)) + Math.abs(Color.blue(pixel) - Color.blue(color)) < 40;
 	}
 
 	/** Starts the server stand-in and points the app at it (stop it with xrmserver.XrmServer.stop()). */

@@ -170,11 +170,13 @@ public class ChatJobsTest {
 	public void mediaAndReload() throws Exception {
 		enter();
 		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
-		// the picker hands back one picture
+		// a finger picks a picture from the gallery
 		java.io.File png = picture("pick.png");
 		function(chat, "相册");
 		pick(png);
-		assertEquals(png.getPath(), query("select img from msg where session_id='1000' and msg_type='2'"));
+		// a picture under 100 KB, stored in the app's own cache, shown in its bubble
+		String img = query("select img from msg where session_id='1000' and msg_type='2'");
+		assertTrue(img, img.startsWith(main.getExternalCacheDir().getPath()) && AppHost.photoOf(img, 0xffc8e6c9));
 		// 22: a tap on the picture opens the preview
 		Object image = messages(chat).get(messages(chat).size() - 1);
 		assertTrue(image instanceof rg_obj_datamsg_TuPian1);
@@ -182,7 +184,9 @@ public class ChatJobsTest {
 		rv.scrollToPosition(messages(chat).size() - 1);
 		host.settle();
 		closePanel(chat);
-		host.tap(reveal(rv, rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142)));
+		View bubble = rv.findViewHolderForAdapterPosition(messages(chat).size() - 1).itemView.findViewById(R.id.rg_tupiankuang142);
+		assertTrue(AppHost.shows(bubble, 0xffc8e6c9));
+		host.tap(reveal(rv, bubble));
 		rg_win_LiaoTianTuPianYuLan preview = host.top(rg_win_LiaoTianTuPianYuLan.class);
 		save("ChatImagePreview");
 		host.tap(preview.rg_TuPianKuang_GuanBi4.GetView());
@@ -238,7 +242,7 @@ public class ChatJobsTest {
 			card2 = o instanceof rg_obj_datamsg_MingPian1 ? (rg_obj_datamsg_MingPian1) o : card2;
 			refund2 = o instanceof rg_obj_datamsg_ZhuaiZhangTuiKuan ? (rg_obj_datamsg_ZhuaiZhangTuiKuan) o : refund2;
 		}
-		assertEquals(png.getPath(), picture.rg_TuPianLuJing11);
+		assertEquals(img, picture.rg_TuPianLuJing11);
 		assertEquals(png.getPath(), card2.rg_MingPianTouXiang_LuJing);
 		assertEquals(refund.rg_ZhuaiZhangShiJian_ShiJianChuo(), refund2.rg_ZhuaiZhangShiJian_ShiJianChuo());
 		assertEquals(refund.rg_TuiKuanShiJian_ShiJianChuo(), refund2.rg_TuiKuanShiJian_ShiJianChuo());
@@ -265,15 +269,16 @@ public class ChatJobsTest {
 		host.tap(file.rg_WXUI_ZhuangTaiLan16.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
+		java.io.File cover = picture("cover.png"), icon = picture("icon.png"), miniIcon = picture("mini.png"), big = picture("big.png");
 		function(chat, "发送链接");
 		rg_win_FaLianJie link = host.top(rg_win_FaLianJie.class);
 		link.rg_edit_box_LianJieMingChen.GetEditText().setText("链接名");
 		link.rg_edit_box_LianJieNeiRong.GetEditText().setText("链接内容");
 		link.rg_edit_box_LianJieBiaoTi.GetEditText().setText("链接标题");
 		host.tap(link.rg_XianXingBuJuQi259.GetView());
-		pick(picture("cover.png"));
+		pick(cover);
 		host.tap(link.rg_XianXingBuJuQi260.GetView());
-		pick(picture("icon.png"));
+		pick(icon);
 		host.tap(link.rg_WXUI_ZhuangTaiLan19.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
@@ -282,9 +287,9 @@ public class ChatJobsTest {
 		mini.rg_edit_box_XiaoChengXuBiaoTi.GetEditText().setText("小程序标题");
 		mini.rg_edit_box_XiaoChengXuMing.GetEditText().setText("小程序名");
 		host.tap(mini.rg_XianXingBuJuQi217.GetView());
-		pick(picture("mini.png"));
+		pick(miniIcon);
 		host.tap(mini.rg_XianXingBuJuQi218.GetView());
-		pick(picture("big.png"));
+		pick(big);
 		host.tap(mini.rg_WXUI_ZhuangTaiLan13.rg_XianXingBuJuQi142.GetView());
 		assertSame(main, host.top());
 
@@ -378,6 +383,7 @@ public class ChatJobsTest {
 		enter();
 		// 18: each kind from the payment chat's menu, sent from its window
 		rg_LiaoTian_BuJuLei chat = open("微信支付");
+		java.io.File payer = picture("payer.png");
 		for (String kind : new String[] { "添加亲属卡扣款", "添加扫码支付(个人)", "添加提现", "添加红包退款", "添加转账退款" }) {
 			host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi_ZhuJieMianBuJu.GetView());
 			choose(kind);
@@ -385,7 +391,7 @@ public class ChatJobsTest {
 			if (kind.startsWith("添加扫码支付")) {
 				host.tap(pay.personalScanPayLayout.rg_wxui_TongYongTouXiangXuanZe1.rg_XianXingBuJuQi91.GetView());
 				choose("手机图库");
-				pick(picture("payer.png"));
+				pick(payer);
 			}
 			// the refunds carry the name typed in their form
 			if (kind.equals("添加红包退款"))
@@ -442,11 +448,12 @@ public class ChatJobsTest {
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
 		host.tap(info.rg_wxui_button_ZhiDingLiaoTian.rg_TuPianKuang_JianTouorKaiGuan.GetView());
 		assertNotEquals("0", query("select toptime from huihua where session_id='1000'"));
+		java.io.File wall = host.gallery.add("wall.png", 400, 400, 0xff90caf9);
 		host.tap(AppHost.find(info.getWindow().getDecorView(), "设置当前聊天背景"));
 		choose("手机图库");
-		java.io.File wall = picture("wall.png");
 		pick(wall);
-		assertEquals(wall.getPath(), query("select bj_image from huihua where session_id='1000'"));
+		// a picture over 100 KB, cut to the screen's shape
+		assertTrue(AppHost.photoOf(query("select bj_image from huihua where session_id='1000'"), 0xff90caf9));
 		info.onBackPressed();
 		host.settle();
 		// the picture is stretched over the whole chat area
@@ -455,6 +462,7 @@ public class ChatJobsTest {
 		wallpaper.getImageMatrix().mapRect(drawn);
 		assertEquals(new android.graphics.RectF(0, 0, wallpaper.getWidth(), wallpaper.getHeight()), drawn);
 		save("ChatBackground");
+		assertTrue(AppHost.shows(wallpaper, 0xff90caf9));
 		back(chat);
 		assertSame(main.rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang("1000"), rows().get(1));
 		chat = open("文件传输助手");
@@ -558,29 +566,16 @@ public class ChatJobsTest {
 		return v;
 	}
 
-	/** The picture picker on top hands back the file, as a user's pick does. */
+	/** The picture picker on top: a finger picks the newest picture of the gallery. */
 	void pick(java.io.File png) {
 		android.app.Activity picker = host.top();
 		assertTrue(picker.getClass().getName(), picker.getClass().getName().startsWith("com.luck.picture"));
-		com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-		media.setRealPath(png.getPath());
-		media.setCompressPath(png.getPath());
-		ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<com.luck.picture.lib.entity.LocalMedia>();
-		picked.add(media);
-		picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
-		picker.finish();
-		host.settle();
+		host.pick(png);
 	}
 
-	/** A small picture file the picker can hand back. */
+	/** A small picture, just taken: the newest in the gallery. */
 	java.io.File picture(String name) throws java.io.IOException {
-		java.io.File png = new java.io.File(main.getFilesDir(), name);
-		android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(0xffc8e6c9);
-		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-			bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-		}
-		return png;
+		return host.gallery.add(name, 100, 100, 0xffc8e6c9);
 	}
 
 	/** The contact picker on top: taps the row of the contact with the id once its list has loaded. */
