@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,29 +130,6 @@ public class ContactJobsTest {
 	/** Picks contact 1000 in the contact picker on top. */
 	void pickContact1000() {
 		tap(contactRow(host.top(rg_win_LinShiTongXunLu.class).rg_wxui_TongXunLuBuJu, "1000"));
-	}
-
-	/** Answers the picture picker on top with one picture (a PNG in the app's files), as it answers its caller. */
-	String pickPicture(String name) {
-		Activity picker = host.top();
-		assertTrue(picker.getClass().getName(), picker.getClass().getName().startsWith("com.luck.picture"));
-		File png = new File(picker.getFilesDir(), name);
-		try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-			android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
-			picture.eraseColor(0xff3a7bd5);
-			picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-		} catch (java.io.IOException e) {
-			throw new AssertionError(e);
-		}
-		com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-		media.setRealPath(png.getPath());
-		media.setCompressPath(png.getPath());
-		ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<com.luck.picture.lib.entity.LocalMedia>();
-		picked.add(media);
-		picker.setResult(Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
-		picker.finish();
-		host.settle();
-		return png.getPath();
 	}
 
 	/** Long-presses the view and picks the caption from the menu that opens. */
@@ -317,10 +293,13 @@ public class ContactJobsTest {
 		tap("自带头像");
 		tap(host.top(rg_win_JiTongTouXiang.class).findViewById(R.id.rg_tupiankuang103));
 		assertTrue(query("select avatar_path from txl where obj_id = '1000'").startsWith("zc:touxiang/"));
+		File photo = host.gallery.add("contact.png", 100, 100, 0xff3a7bd5);
 		menu(section, "设置头像");
 		tap("手机图库");
-		String picture = pickPicture("contact.png");
-		assertEquals(picture, query("select avatar_path from txl where obj_id = '1000'"));
+		host.pick(photo);
+		String picture = query("select avatar_path from txl where obj_id = '1000'");
+		assertTrue(AppHost.photoOf(picture, 0xff3a7bd5));
+		assertTrue(AppHost.shows(profile.avatarImage.GetView(), 0xff3a7bd5));
 		save("Profile");
 		// "发消息" closes the profile and opens the chat with this contact
 		tap("发消息");
@@ -351,8 +330,11 @@ public class ContactJobsTest {
 		menu(header, "修改微信号");
 		input("wx_me");
 		assertEquals("wx_me", query("select wxid from txl where obj_id = '1005'"));
+		photo = host.gallery.add("me.png", 100, 100, 0xff81c784);
 		menu(header, "设置头像");
-		assertEquals(pickPicture("me.png"), query("select avatar_path from txl where obj_id = '1005'"));
+		host.pick(photo);
+		assertTrue(AppHost.photoOf(query("select avatar_path from txl where obj_id = '1005'"), 0xff81c784));
+		assertTrue(AppHost.shows(main.rg_wxui_WoBuJu1.rg_TuPianKuang_TouXiang2.GetView(), 0xff81c784));
 		save("Me");
 		// the service page opens the wallet
 		tap(AppHost.find(main.rg_wxui_WoBuJu1.rg_BuJuNeiRong1().GetView(), "服务"));
@@ -406,17 +388,26 @@ public class ContactJobsTest {
 		// cover: a tap on it opens the picker; the picked picture is stored (the picker ignores a
 		// call within 600 ms of its last one, taken as a double tap)
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		File cover = host.gallery.add("cover.png", 100, 100, 0xffffb74d);
 		tap(row(list, 0).findViewById(R.id.rg_tupiankuang89));
-		assertEquals(pickPicture("cover.png"), query("select pyq_fm from ui"));
+		host.pick(cover);
+		assertTrue(AppHost.photoOf(query("select pyq_fm from ui"), 0xffffb74d));
+		assertTrue(AppHost.shows(row(list, 0).findViewById(R.id.rg_tupiankuang89), 0xffffb74d));
 
 		// publish as myself, then edit the text
 		tap(page.statusBar.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi300));
 		rg_win_FaBiaoPengYouQuan editor = host.top(rg_win_FaBiaoPengYouQuan.class);
 		editor.rg_wxui_edit_box1.editBox.GetTextView().setText("今天天气好");
+		// with a picture over 100 KB
+		File photo = host.gallery.add("post.png", 400, 400, 0xffe57373);
+		tap(editor.rg_control_TianJiaTuPian.rg_TuPianKuang76.GetView());
+		host.pick(photo);
 		tap("发表");
 		assertSame(moments, host.top());
 		assertEquals(1, count("pyq"));
 		assertEquals("今天天气好", query("select nr from pyq"));
+		assertTrue(AppHost.photoOf(new org.json.JSONArray(query("select image from pyq")).getString(0), 0xffe57373));
+		assertTrue(AppHost.shows(row(list, 1).findViewById(R.id.rg_tupiankuang90), 0xffe57373));
 		tap(row(list, 1).findViewById(R.id.rg_tupiankuang_caichan));
 		tap("修改");
 		editor = host.top(rg_win_FaBiaoPengYouQuan.class);
