@@ -15,7 +15,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,11 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -341,69 +336,43 @@ public class AccountJobsTest {
 		assertEquals(System.getProperty("xrm.server") + "video.mp4", download.rg_m_ShiPinDiZhi);
 	}
 
-	/** Taps the picture box, then answers the picture picker (PictureSelector) with this pick, as it answers its caller. */
-	void pick(AndroidView box, LocalMedia picked) {
+	/** Taps the picture box, then picks the picture from the gallery in the picture picker (PictureSelector), by finger. */
+	void pick(AndroidView box, File picture) {
 		Activity window = host.top();
 		tap(box);
-		Activity picker = host.top();
-		assertNotSame(window, picker);
-		ArrayList<LocalMedia> list = new ArrayList<LocalMedia>();
-		list.add(picked);
-		picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(list));
-		picker.finish();
+		assertNotSame(window, host.top());
+		host.pick(picture);
 		host.settle();
-	}
-
-	static File png(Bitmap bitmap, String name) throws Exception {
-		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-		try (FileOutputStream out = new FileOutputStream(file)) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		return file;
 	}
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void avatarReplacementPaintsTheNewAvatarOverEachOldOneAndPreviewsIt() throws Exception {
 		rg_var1.rg_Quan_LiaoTianJieTuShuJu = null;
-		// A chat screenshot with the old avatar (red, a blue bar) twice, and a green new avatar.
-		Bitmap old = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-		old.eraseColor(Color.RED);
-		new Canvas(old).drawRect(0, 15, 40, 25, paint(Color.BLUE));
+		// A chat screenshot with the old avatar (red) twice, and a green new avatar, in the gallery.
+		File oldPicture = host.gallery.add("old.png", 40, 40, Color.RED), newPicture = host.gallery.add("new.png", 40, 40, Color.GREEN);
+		Bitmap old = android.graphics.BitmapFactory.decodeFile(oldPicture.getPath());
 		Bitmap chat = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
 		chat.eraseColor(Color.WHITE);
 		new Canvas(chat).drawBitmap(old, 20, 30, null);
 		new Canvas(chat).drawBitmap(old, 120, 200, null);
-		Bitmap fresh = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-		fresh.eraseColor(Color.GREEN);
-		LocalMedia screenshot = new LocalMedia();
-		screenshot.setPath(png(chat, "chat.png").getPath());
-		LocalMedia oldCut = new LocalMedia();
-		oldCut.setCutPath(png(old, "old.png").getPath());
-		LocalMedia newCut = new LocalMedia();
-		newCut.setCutPath(png(fresh, "new.png").getPath());
+		File screenshot = host.gallery.add("chat.png", chat);
 
 		rg_win_ZhuJieMian main = host.mainWindow();
 		tap(main.rg_BuJu_ZhuYe_n.rg_ChaoJiDongHuaWenBenKuang_TiHuanTouXiang);
 		rg_BuJu_TouXiangTiHuan page = host.top(rg_win_TouXiangTiHuan.class).rg_BuJu_TouXiangTiHuan_n;
 		pick(page.rg_TuPianKuang_LiaoTianBeiJing, screenshot);
-		pick(page.rg_TuPianKuang_TouXiang9, oldCut);
-		pick(page.rg_TuPianKuang_TouXiang10, newCut);
+		pick(page.rg_TuPianKuang_TouXiang9, oldPicture);
+		pick(page.rg_TuPianKuang_TouXiang10, newPicture);
 		tap(page.rg_UI_Ke_button_YiJianGeCheng.rg_XianXingBuJuQi_AnNiuBeiJing);
 		assertTrue(host.until(() -> host.top() instanceof rg_win_TuPianYuLan, 20));
 		rg_win_TuPianYuLan preview = (rg_win_TuPianYuLan) host.top();
 		Bitmap result = preview.rg_m_WeiTu;
 		assertTrue(new File(preview.rg_m_WenJianLuJing).isFile());
-		assertEquals(Color.GREEN, result.getPixel(20 + 2 + 20, 30 + 2 + 20));
-		assertEquals(Color.GREEN, result.getPixel(120 + 2 + 20, 200 + 2 + 20));
+		assertTrue(AppHost.near(result.getPixel(20 + 2 + 20, 30 + 2 + 20), Color.GREEN));
+		assertTrue(AppHost.near(result.getPixel(120 + 2 + 20, 200 + 2 + 20), Color.GREEN));
 		assertEquals(Color.WHITE, result.getPixel(100, 100));
 		assertEquals("内容替换成功", lastLog());
-	}
-
-	static Paint paint(int color) {
-		Paint p = new Paint();
-		p.setColor(color);
-		return p;
 	}
 
 	/** The type of the last log the stand-in received (its field "o" is encrypted). */

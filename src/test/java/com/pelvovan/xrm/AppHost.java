@@ -87,7 +87,7 @@ public class AppHost {
 		/**
 		 * The picture, taken now: saved as a PNG in DCIM/Camera and listed (the picker shows no file
 		 * under 1 KB). Decoded once on the main thread, which loads the native graphics for the
-		 * picker's threads.
+		 * picker's threads. The file's name is new.
 		 */
 		public File add(String name, Bitmap picture) {
 			File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera/" + name);
@@ -190,6 +190,12 @@ public class AppHost {
 		still();
 		View cell = grid.findViewHolderForAdapterPosition(at).itemView, check = cell.findViewById(com.luck.picture.lib.R.id.btnCheck);
 		if (check.getVisibility() == View.VISIBLE) {
+			// a picture ticked before (the caller's last pick) is unticked first: only one can be ticked
+			for (int i = 0; i < grid.getChildCount(); i++) {
+				View ticked = grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.tvCheck);
+				if (ticked != null && ticked.isSelected())
+					tap(grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck));
+			}
 			tap(check);
 			tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
 		} else
@@ -211,7 +217,8 @@ public class AppHost {
 		return near(b.getPixel(b.getWidth() / 2, b.getHeight() / 2), color);
 	}
 
-	private static boolean near(int pixel, int color) {
+	/** The pixel has the colour, give or take a photo's grain and a JPEG's loss. */
+	public static boolean near(int pixel, int color) {
 		return Math.abs(Color.red(pixel) - Color.red(color)) + Math.abs(Color.green(pixel) - Color.green(color)) + Math.abs(Color.blue(pixel) - Color.blue(color)) < 40;
 	}
 
