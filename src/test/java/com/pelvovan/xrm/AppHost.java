@@ -126,9 +126,10 @@ public class AppHost {
 
 		@Override
 		public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
-			android.database.Cursor c = query(uri, new String[] { "_data" }, null, null, null);
-			c.moveToFirst();
-			return android.os.ParcelFileDescriptor.open(new File(c.getString(0)), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+			try (android.database.Cursor c = query(uri, new String[] { "_data" }, null, null, null)) {
+				c.moveToFirst();
+				return android.os.ParcelFileDescriptor.open(new File(c.getString(0)), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+			}
 		}
 
 		@Override

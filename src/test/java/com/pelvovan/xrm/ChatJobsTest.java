@@ -608,14 +608,14 @@ public class ChatJobsTest {
 		return v;
 	}
 
-	/** The picture picker on top: a finger picks the newest picture of the gallery. */
+	/** The picture picker on top: a finger picks the gallery's picture. */
 	void pick(java.io.File png) {
 		android.app.Activity picker = host.top();
 		assertTrue(picker.getClass().getName(), picker.getClass().getName().startsWith("com.luck.picture"));
 		host.pick(png);
 	}
 
-	/** A small picture, just taken: the newest in the gallery. */
+	/** A small picture (under 100 KB), just taken, in the gallery. */
 	java.io.File picture(String name) throws java.io.IOException {
 		return host.gallery.add(name, 100, 100, 0xffc8e6c9);
 	}
