@@ -514,7 +514,8 @@ public class rg_win_ShiPinTongHua extends rg_GaoJiJianRongChuangKou
 			// that, the view keeps its gray background.
 			if(rg_m_BeiJingTu!=null)
 			{
-				rg_TuPianKuang_WoDeShiJiao.rg_ZhiTuPian(rg_m_BeiJingTu);
+				// a copy of its own: the view sets its drawable's bounds, the window keeps its own
+				rg_TuPianKuang_WoDeShiJiao.rg_ZhiTuPian(rg_m_BeiJingTu.getConstantState().newDrawable());
 			}
 
 		}

@@ -188,9 +188,8 @@ public class rg_win_TouXiangTiHuan extends rg_QuanXianChuangKou
 	// 在结果图中反复查找原头像,逐个覆盖为新头像
 	while(point!=null){
 	
-	// Each replacement is drawn 2 pixels right of and below the match corner, so a match at
-	// (40,100) is drawn at (42,102).
-	ca.drawBitmap(rg_BuJu_TouXiangTiHuan_n.rg_m_XinTouWeiTu, point.x+2, point.y+2, mPaint);
+	// Each replacement is drawn at the match corner, over the old avatar's own spot.
+	ca.drawBitmap(rg_BuJu_TouXiangTiHuan_n.rg_m_XinTouWeiTu, point.x, point.y, mPaint);
 	// The search runs on the output bitmap, where earlier matches are already painted over, so it
 	// only sees avatars still uncovered; the loop ends when a search returns null.
 	point = rg_TuSeChaZhaoGongJu.rg_ChaZhaoTuXiang(bitmap,rg_BuJu_TouXiangTiHuan_n.rg_m_YuanTouWeiTu,0.7);

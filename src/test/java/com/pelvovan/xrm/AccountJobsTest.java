@@ -373,14 +373,17 @@ public class AccountJobsTest {
 		rg_win_TuPianYuLan preview = (rg_win_TuPianYuLan) host.top();
 		Bitmap result = preview.rg_m_WeiTu;
 		assertTrue(new File(preview.rg_m_WenJianLuJing).isFile());
-		// each new avatar stands where its old one stood, drawn 2 px in, with rounded corners:
-		// no row or column of the old one shows across its middle
+		// each new avatar stands just where its old one stood, with rounded corners: away from
+		// them no row or column of the old one shows, up to its edges, and none of the new lies beyond
 		for (int[] at : new int[][] { { 20, 30 }, { 120, 200 } })
-			for (int i = 3; i < 40; i++)
-				for (int j = 14; j < 28; j++) {
+			for (int j = 12; j < 28; j++) {
+				for (int i = 0; i < 40; i++) {
 					assertTrue(i + "," + j, AppHost.near(result.getPixel(at[0] + j, at[1] + i), Color.GREEN));
 					assertTrue(j + "," + i, AppHost.near(result.getPixel(at[0] + i, at[1] + j), Color.GREEN));
 				}
+				for (int i : new int[] { -1, 40 })
+					assertEquals(Color.WHITE, result.getPixel(at[0] + i, at[1] + j) & result.getPixel(at[0] + j, at[1] + i));
+			}
 		assertEquals(Color.WHITE, result.getPixel(100, 100));
 		assertEquals("内容替换成功", lastLog());
 	}

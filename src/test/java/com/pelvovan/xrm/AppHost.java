@@ -191,13 +191,17 @@ public class AppHost {
 		still();
 		View cell = grid.findViewHolderForAdapterPosition(at).itemView, check = cell.findViewById(com.luck.picture.lib.R.id.btnCheck);
 		if (check.getVisibility() == View.VISIBLE) {
-			// a picture ticked before (the caller's last pick) is unticked first: only one can be ticked
+			// a picture ticked before (the caller's last pick) is unticked first: only one can be ticked;
+			// each tick is waited for as the picker takes it, before the next press
+			java.util.function.Supplier<List<String>> ticked = () -> com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().stream().map(m -> m.getRealPath()).collect(java.util.stream.Collectors.toList());
 			for (int i = 0; i < grid.getChildCount(); i++) {
-				View ticked = grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.tvCheck);
-				if (ticked != null && ticked.isSelected())
+				View mark = grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.tvCheck);
+				if (mark != null && mark.isSelected())
 					tap(grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck));
 			}
+			until(() -> ticked.get().isEmpty(), 20);
 			tap(check);
+			until(() -> ticked.get().equals(java.util.Collections.singletonList(picture.getPath())), 20);
 			tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
 		} else
 			tap(cell.findViewById(com.luck.picture.lib.R.id.ivPicture));

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +67,23 @@ public class CallJobsTest {
 		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan));
 		host.top(rg_win_ZhuJieMian.class);
 		assertTrue(query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='8'").matches("通话时长 00:0[1-9]"));
+	}
+
+	/** A background picked from the gallery fills the window, and still does once connected, where my view shows it too. */
+	@Test
+	public void videoCallBackgroundStaysWholeOnceConnected() {
+		File picture = host.gallery.add("room.png", 160, 240, Color.BLUE);
+		rg_win_ShiPinTongHua call = callFromChat("视频通话", rg_win_ShiPinTongHua.class);
+		host.tap(call.findViewById(R.id.rg_xiangduibujuqi35));
+		assertSame(call, host.pick(picture));
+		host.tap(call.findViewById(R.id.rg_text_box_zhuangtai3));
+		host.save("VideoCallBackground");
+		View window = call.getWindow().getDecorView();
+		Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+		window.getBackground().draw(new Canvas(screen));
+		for (int[] at : new int[][] { { 1, 1 }, { screen.getWidth() - 2, 1 }, { 1, screen.getHeight() - 2 }, { screen.getWidth() - 2, screen.getHeight() - 2 }, { screen.getWidth() / 2, screen.getHeight() / 2 } })
+			assertTrue(at[0] + "," + at[1], AppHost.near(screen.getPixel(at[0], at[1]), Color.BLUE));
+		assertTrue(AppHost.shows(call.findViewById(R.id.rg_tupiankuang_wodeshijiao), Color.BLUE));
 	}
 
 	/** Hanging up before the other side answers leaves a cancelled record (msg 4, sys_type 7). */
