@@ -428,6 +428,7 @@ public class rg_list_msg_ChanLiaoBuJu3 extends AndroidLayout {
                 rg_DuiXiangJiGeLei.AddCollectionElements(menuItems, rg_ShuJuLeiXing_DanChuCaiChanShuJu.rg_ChuangJian511("从列表中删除", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ShanChu, -1), true));
                 rg_wxui_GongNengCaiChan3.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), menuItems, "功能", rg_m_YongHuDuiXiang5, 0xff576b95, -1);
                 rg_wxui_GongNengCaiChan3.rg_DanChuCaiChan2();
+                return 1;
             }else if (rg_m_YongHuDuiXiang5.rg_LeiXing134 == 0) {
                 //创建并显示浮动菜单
                 ArrayList menuItems = new ArrayList<>();
@@ -448,6 +449,7 @@ public class rg_list_msg_ChanLiaoBuJu3 extends AndroidLayout {
                 rg_DuiXiangJiGeLei.AddCollectionElements(menuItems, rg_ShuJuLeiXing_DanChuCaiChanShuJu.rg_ChuangJian511("从列表中删除", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_ShanChu, -1), true));
                 rg_wxui_GongNengCaiChan3.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), menuItems, "功能", rg_m_YongHuDuiXiang5, 0xff576b95, -1);
                 rg_wxui_GongNengCaiChan3.rg_DanChuCaiChan2();
+                return 1;
             }
         }
         return 0;

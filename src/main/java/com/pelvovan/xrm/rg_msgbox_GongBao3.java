@@ -502,6 +502,7 @@ public class rg_msgbox_GongBao3 extends AndroidLayout{
 			// and 0xFFFFFFFF as its two colours, and is shown on the next line.
 			rg_m_obj_datamsg_GongBao.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(),rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_obj_datamsg_GongBao, 0xFF576B95, 0xFFFFFFFF);
 			rg_m_obj_datamsg_GongBao.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+			return 1;
 		}
 		return 0;
 	}

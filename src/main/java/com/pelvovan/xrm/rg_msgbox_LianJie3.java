@@ -284,6 +284,7 @@ public class rg_msgbox_LianJie3 extends AndroidLayout {
             rg_m_YongHuDuiXiang26.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(),rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_YongHuDuiXiang26, 0xff576b95,-1);
 
             rg_m_YongHuDuiXiang26.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+            return 1;
 
 
         }

@@ -287,9 +287,9 @@ protected int rg_ZhengBuJuQi_BeiChangAn5(rg_ZhengBuJuQi1 rg_ZhengBuJuQi1, int rg
 		rg_m_YongHuDuiXiang29.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(),rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "\u5f53\u524d\u529f\u80fd",  rg_m_YongHuDuiXiang29,0xFF576B95,(int)0xFFFFFFFF);
 
 		rg_m_YongHuDuiXiang29.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+		return 1;
 	}
 	
-	// Always returns 0, whether or not the source matched.
 	return 0;
 }
 

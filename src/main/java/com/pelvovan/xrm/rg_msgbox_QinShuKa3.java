@@ -287,9 +287,9 @@ class rg_msgbox_QinShuKa3 extends AndroidLayout {
 
             this.familyCard.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", this.familyCard, 0xFF576B95, -1);
             this.familyCard.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+            return 1;
         }
 
-        // Always returns 0, whether or not the menu was shown.
         return 0;
     }
 

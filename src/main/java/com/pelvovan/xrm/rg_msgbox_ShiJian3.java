@@ -109,6 +109,7 @@ public class rg_msgbox_ShiJian3 extends AndroidLayout
             // record.
             rg_wxui_GongNengCaiChan9.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_YongHuDuiXiang23, 0xff576b95, Color.WHITE);
             rg_wxui_GongNengCaiChan9.rg_DanChuCaiChan2();
+            return 1;
 
         }
         return 0;

@@ -377,6 +377,7 @@ public class rg_msgbox_ShiPin3 extends volcano.android.base.AndroidLayout{
 					"当前功能", rg_m_YongHuDuiXiang20, 0xFF576B95, 0xFFFFFFFF);
 			
 			rg_wxui_GongNengCaiChan8.rg_DanChuCaiChan2();
+			return 1;
 			
 		}
 		return 0;

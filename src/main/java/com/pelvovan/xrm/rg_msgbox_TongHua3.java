@@ -259,6 +259,7 @@ public class rg_msgbox_TongHua3 extends AndroidLayout
 			// message passed along.
 			rg_m_YongHuDuiXiang22.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_YongHuDuiXiang22, 0xFF576B95, 0xFFFFFFFF);
 			rg_m_YongHuDuiXiang22.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+			return 1;
 		}		
 		return 0;
 	}

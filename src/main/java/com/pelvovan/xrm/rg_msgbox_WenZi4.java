@@ -223,8 +223,8 @@ public class rg_msgbox_WenZi4 extends AndroidLayout {
         rd_XiaoXiBeiChangAn1.dispatch(this,rd_XiaoXiBeiChangAn1_tag,XiaoXi);
     }
     /**
-     * Both long-press registrations route here, but only rg_ZhengBuJuQi62 opens the menu. Every
-     * call returns 0.
+     * Both long-press registrations route here, but only rg_ZhengBuJuQi62 opens the menu; it
+     * returns 1 then, else 0.
      */
     protected int rg_ZhengBuJuQi_BeiChangAn7(rg_ZhengBuJuQi1 ZhengBuJuQi, int ChuJiShu) {
         if (ZhengBuJuQi==rg_ZhengBuJuQi62) {
@@ -260,6 +260,7 @@ public class rg_msgbox_WenZi4 extends AndroidLayout {
                     0xFF576B95,
                     0xFFFFFFFF);
             rg_wxui_GongNengCaiChan10.rg_DanChuCaiChan2();
+            return 1;
         }
         return 0;
     }

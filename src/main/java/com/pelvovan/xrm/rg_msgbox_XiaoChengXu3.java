@@ -278,8 +278,8 @@ public class rg_msgbox_XiaoChengXu3 extends AndroidLayout {
             // message is passed along with it.
             rg_m_YongHuDuiXiang25.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", rg_m_YongHuDuiXiang25, -11048043, -1);
             rg_m_YongHuDuiXiang25.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+            return 1;
         }
-        // The handler always returns 0, whether or not the menu was shown.
         return 0;
     }
 

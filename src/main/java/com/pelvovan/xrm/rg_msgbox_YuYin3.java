@@ -181,6 +181,7 @@ public class rg_msgbox_YuYin3 extends AndroidLayout {
             rg_wxui_GongNengCaiChan.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu,
                     "当前功能", rg_YongHuDuiXiang, 0xFF576B95, 0xffffffff);
             rg_wxui_GongNengCaiChan.rg_DanChuCaiChan2();
+            return 1;
         }
         return 0;
     }

@@ -404,8 +404,8 @@ public class rg_msgbox_ZhuaiZhang3  extends AndroidLayout {//自定义 转账3
 	/**
 	 * Only a long press on rg_XianXingBuJuQi511 builds a menu. rg_ChuShiHua88 runs before any item
 	 * is added. The six common items come first, then items that switch the transfer to each state
-	 * other than the current one. A state outside 0 to 3 gets only the common items. The method
-	 * always returns 0.
+	 * other than the current one. A state outside 0 to 3 gets only the common items. It returns 1
+	 * once the menu is shown, else 0.
 	 */
 	protected int rg_XianXingBuJuQi_BeiChangAn10(rg_XianXingBuJuQi rg_x, int canshu) {
 		if(rg_x == 	rg_XianXingBuJuQi511){
@@ -439,6 +439,7 @@ public class rg_msgbox_ZhuaiZhang3  extends AndroidLayout {//自定义 转账3
 			// colours are passed with full alpha.
 			rg_m_YongHuDuiXiang24.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能" , rg_m_YongHuDuiXiang24, 0xff576b95, 0xffffffff);
 			rg_m_YongHuDuiXiang24.rg_GongNengCaiChan1.rg_DanChuCaiChan2();	
+			return 1;
 			}
 
 		return 0;

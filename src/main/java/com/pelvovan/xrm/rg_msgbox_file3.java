@@ -233,8 +233,7 @@ public class rg_msgbox_file3 extends AndroidLayout {
 	/** 此函数用于_布局器_被长按
 	 */
 	protected int rg_ZhengBuJuQi_BeiChangAn4(rg_ZhengBuJuQi1 rg_sender,int m_ma) {
-		// Only the long-press from rg_ZhengBuJuQi59 opens the menu. The result is always 0,
-		// whatever the sender.
+		// Only the long-press from rg_ZhengBuJuQi59 opens the menu. The result is 1 then, else 0.
 		if(rg_sender==rg_ZhengBuJuQi59) {
 			// This runs on every press before any entry is added to the shared menu list.
 			rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_ChuShiHua88() ;
@@ -262,6 +261,7 @@ public class rg_msgbox_file3 extends AndroidLayout {
 				rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu,"当前功能",rg_m_YongHuDuiXiang27,
 				0xff576b95, 0xffffffff);
 			rg_m_YongHuDuiXiang27.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+			return 1;
 		}
 		return 0 ;
 	}

@@ -247,6 +247,7 @@ public class rg_msgbox_system38 extends AndroidLayout
 			rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_TianJiaGongNeng("复制", rg_WeiTuLei.rg_CongZiYuanChuangJian(rg_TuPianZiYuan7.rg_CaiChan_FuZhi, -1), true);
 			data.rg_GongNengCaiChan1.rg_ChuShiHua84(rg_QuAnZhuoChuangKou1(), rg_var1.rg_wxCaiChanBiaoXiangGuanLiLei1.rg_CaiChanShuZu, "当前功能", data, 0xFF576B95, 0xFFFFFFFF);
 			data.rg_GongNengCaiChan1.rg_DanChuCaiChan2();
+			return 1;
 		}
 		return 0;
 	}

@@ -345,6 +345,7 @@ public class rg_win_GeRenZiLiao extends rg_GaoJiJianRongChuangKou {
 	protected int onChildLongClick (rg_XianXingBuJuQi view, int eventAction) {
 		if (view == profileSection) {
 			featureMenu.rg_DanChuCaiChan2();
+			return 1;
 		}
 
 		return 0;

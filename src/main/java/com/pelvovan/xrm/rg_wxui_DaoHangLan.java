@@ -426,6 +426,7 @@ class rg_wxui_DaoHangLan extends AndroidLayout {
 					return rg_DanChu_WanMeiLei_ShuRuWanCheng_TongChang2(m_layout, rd_tag, shuRuNeiRong, xialaxuandedixiang);
 				}
     		}, 3);
+			return 1;
 		}
 
 		if (m_layout == rg_ZhengBuJuQi4) {
@@ -437,6 +438,7 @@ class rg_wxui_DaoHangLan extends AndroidLayout {
 					return rg_DanChu_WanMeiLei_ShuRuWanCheng_TongChang2(m_layout, rd_tag, shuRuNeiRong, xialaxuandedixiang);
 				}
     		}, 2);
+			return 1;
 		}
 
 		if (m_layout == rg_ZhengBuJuQi3) {
@@ -448,6 +450,7 @@ class rg_wxui_DaoHangLan extends AndroidLayout {
 					return rg_DanChu_WanMeiLei_ShuRuWanCheng_TongChang2(m_layout, rd_tag, shuRuNeiRong, xialaxuandedixiang);
 				}
     		}, 1);
+			return 1;
 		}
 
 		if (m_layout == rg_ZhengBuJuQi2) {
@@ -459,6 +462,7 @@ class rg_wxui_DaoHangLan extends AndroidLayout {
 					return rg_DanChu_WanMeiLei_ShuRuWanCheng_TongChang2(m_layout, rd_tag, shuRuNeiRong, xialaxuandedixiang);
 				}
     		}, 0);
+			return 1;
 		}
 		return 0;
 	}

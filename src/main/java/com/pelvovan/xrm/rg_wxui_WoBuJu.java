@@ -338,6 +338,7 @@ public class rg_wxui_WoBuJu extends AndroidLayout
 			// The menu listener is registered again, with tag 0, every time the menu opens. This
 			// is the same handler the constructor registers.
 			rg_wxui_GongNengCaiChan.rl_wxui_GongNengCaiChan2_CaiChanXiangBeiChanJi4(new rg_wxui_GongNengCaiChan2.re_CaiChanXiangBeiChanJi4() {public void dispatch(rg_wxui_GongNengCaiChan2 p_rg_wxui_GongNengCaiChan21,int p_tag,String p_zuDui,Object p_shuJuLeiXing_DanChuCaiChanShuJu_) {rg_wxui_GongNengCaiChan_CaiChanXiangBeiChanJi(p_rg_wxui_GongNengCaiChan21,p_tag,p_zuDui,p_shuJuLeiXing_DanChuCaiChanShuJu_);}},0);
+			return 1;
 			};
 		return 0;
 		};

@@ -517,6 +517,29 @@ public class ChatJobsTest {
 		aboveThePanel(chat, "m39");
 	}
 
+	/** 11: a long press on a chat row shows its menu, and no chat opens under it. */
+	@Test
+	public void longPressOnAChatRowOpensNoChat() {
+		enter();
+		host.longPress(inList(main.rg_HuiHua_BuJu.rg_GaoJiLieBiaoKuangX_HuiHua, "微信支付"));
+		save("ChatListLongPress");
+		assertNotNull(host.find("从列表中删除"));
+		assertFalse(main.rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().isOpen());
+	}
+
+	/** 20: a long press on a red packet shows its menu and no 開 popup. */
+	@Test
+	public void longPressOnARedPacketOpensNoPopup() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		function(chat, "红包");
+		redPacket("8");
+		host.longPress(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
+		assertFalse(host.until(() -> inWindows(R.id.rg_button_kai) != null, 5));
+		save("RedPacketLongPress");
+		assertNotNull(host.find("领取"));
+	}
+
 	/** The message's view lies whole between the top of the chat's area and the raised bar. */
 	void aboveThePanel(rg_LiaoTian_BuJuLei chat, String text) {
 		View v = AppHost.find(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView(), text);
@@ -639,12 +662,6 @@ public class ChatJobsTest {
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
 		host.longPress(v);
-		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
-		// bubble: a red packet or transfer opens its window over the chat and the menu; back to it
-		while (host.top() != main) {
-			host.top().onBackPressed();
-			host.settle();
-		}
 		choose(caption);
 	}
 

@@ -407,15 +407,9 @@ public class WalletJobsTest {
 		assertEquals("￥1000.00", text(details.rg_text_box_ShangXianJinE));
 	}
 
-	/**
-	 * Long-presses the chat's family card bubble and picks the caption from its menu. The bubble's
-	 * long-press handler leaves the touch unconsumed, so letting go also taps the bubble, which
-	 * opens the card's window over the chat and its menu: that is left with the back key.
-	 */
+	/** Long-presses the chat's family card bubble and picks the caption from its menu. */
 	void bubbleMenu(View chat, String caption) {
 		host.longPress(chat.findViewById(R.id.rg_zhengbujuqi61));
-		while (!(host.top() instanceof rg_win_ZhuJieMian))
-			back();
 		assertTrue(caption, shown(caption));
 		choose(caption);
 	}
