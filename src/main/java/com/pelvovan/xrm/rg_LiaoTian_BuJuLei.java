@@ -1204,8 +1204,8 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 			rg_ZuJianShuXingDongHuaBoFangQi.rg_DongHuaZhouJi1(100);
 			rg_ZuJianShuXingDongHuaBoFangQi.rg_QiDongZhouJi1(0);
 			rg_ZuJianShuXingDongHuaBoFangQi.rg_JianTingDongHuaJiLieJieShu(0, rg_GaoJiBiaoXiangShiTuLeiX.rg_GenZuJian3(holder));
-			// The moved message's current send timestamp is the key for the update below. Only its
-			// "msg_time" field gets the new value.
+			// The moved message's current send timestamp is the key for the update below; its
+			// "msg_time" field and the message itself then take the new value.
 			rg_obj_datamsg_JiChuCanShu rg_obj_Txb = (rg_obj_datamsg_JiChuCanShu) rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder));
 			if (rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) == rg_m_DangQianCaoZuoSuoYin)
 				return 1;
@@ -1215,6 +1215,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 				rg_obj_datamsg_JiChuCanShu rg_obj_Txb2 = (rg_obj_datamsg_JiChuCanShu) rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) + 1);
 				// At the top, it takes the next message's time minus 1000: 5000 becomes 4000.
 				rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) - 1000));
+				rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) - 1000);
 			}
 			else if (rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) == rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMuShuLiang() - 1)
 			{
@@ -1222,6 +1223,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 				// At the bottom, it takes the previous message's time plus 1000: 5000 becomes
 				// 6000.
 				rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) + 1000));
+				rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) + 1000);
 			}
 			else
 			{
@@ -1235,6 +1237,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 				// 1000 and 3000 this gives 2000. Integer division drops any remainder.
 				long rg_time = rg_he + (rg_he2 - rg_he) / 2;
 				rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_time));
+				rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_time);
 			}
 
 			// The last list item is passed as the session's latest message, so this must run after

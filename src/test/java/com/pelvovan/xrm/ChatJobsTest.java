@@ -540,6 +540,21 @@ public class ChatJobsTest {
 		assertNotNull(host.find("领取"));
 	}
 
+	/** 20: a message dragged to another place, then deleted, stays deleted when the chat is opened again. */
+	@Test
+	public void draggedMessageDeleted() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		send(chat, "甲");
+		send(chat, "乙");
+		drag(chat, "甲", "乙");
+		menu(chat, "甲", "删除");
+		back(chat);
+		chat = open("文件传输助手");
+		assertNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "甲"));
+		assertEquals(0, count("select * from msg where text_content='甲'"));
+	}
+
 	/** The message's view lies whole between the top of the chat's area and the raised bar. */
 	void aboveThePanel(rg_LiaoTian_BuJuLei chat, String text) {
 		View v = AppHost.find(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView(), text);
