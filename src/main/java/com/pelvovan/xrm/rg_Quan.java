@@ -96,7 +96,7 @@ public class rg_Quan {
 
         if(SecondNum<60)
         {
-            return "0:"+String.valueOf(SecondNum);
+            return "0:"+(SecondNum<10?"0":"")+String.valueOf(SecondNum);
         }else {
             return String.valueOf(MinuteNum) + ":" + s1;
         }

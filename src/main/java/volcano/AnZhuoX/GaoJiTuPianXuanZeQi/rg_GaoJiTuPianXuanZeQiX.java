@@ -2,6 +2,9 @@ package volcano.AnZhuoX.GaoJiTuPianXuanZeQi;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +12,12 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * 高级图片选择器x: a PictureSelector bound to the window (or fragment) that asks; what is picked
@@ -33,13 +41,47 @@ public class rg_GaoJiTuPianXuanZeQiX {
 
 	/**
 	 * 打开图库: rg_LeiXing is SelectMimeType's type (0 all, 1 images, 2 videos, 3 audio). Thumbnails
-	 * load through Glide.
+	 * load through Glide; each picked video gets a cover (VideoThumbnail).
 	 */
 	public static rg_GaoJiTuPianXuanZeMoXingLei rg_DaKaiTuKu(rg_GaoJiTuPianXuanZeQiX rg_XuanZeQi, int rg_LeiXing,
 			PictureSelectorStyle rg_YangShi) {
 		return new rg_GaoJiTuPianXuanZeMoXingLei(rg_XuanZeQi.mSelector.openGallery(rg_LeiXing)
 				.setSelectorUIStyle(rg_YangShi)
-				.setImageEngine(new GlideEngine()));
+				.setImageEngine(new GlideEngine())
+				.setVideoThumbnailListener(new VideoThumbnail()));
+	}
+
+	/**
+	 * A picked video's cover, its item's getVideoThumbnailPath(): its first frame, saved as a
+	 * picture in the app's own files/Thumbnail (beside rg_Quan's copies of picked videos); null
+	 * when no frame can be had.
+	 */
+	static class VideoThumbnail implements OnVideoThumbnailEventListener {
+
+		@Override
+		public void onVideoThumbnail(Context context, String videoPath, OnKeyValueResultCallbackListener call) {
+			MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+			String thumbnailPath = null;
+			try {
+				retriever.setDataSource(context, Uri.parse(videoPath));
+				Bitmap frame = retriever.getFrameAtTime(0);
+				if (frame != null) {
+					File file = new File(context.getExternalFilesDir(null), "Thumbnail/" + System.currentTimeMillis() + ".jpg");
+					file.getParentFile().mkdirs();
+					try (FileOutputStream out = new FileOutputStream(file)) {
+						frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+					}
+					thumbnailPath = file.getPath();
+				}
+			} catch (Exception e) {
+			} finally {
+				try {
+					retriever.release();
+				} catch (Exception e) {
+				}
+			}
+			call.onCallback(videoPath, thumbnailPath);
+		}
 	}
 
 	static class GlideEngine implements ImageEngine {

@@ -104,6 +104,30 @@ public class AppHost {
 			return file;
 		}
 
+		/**
+		 * A 720x1280 video of the length, taken now, in DCIM/Camera and listed; its file holds no
+		 * real video (4 KB of nothing), so the phone gives its frames by Robolectric's decoder
+		 * stand-in: its first frame, opened by its path or its media store address, is of the colour.
+		 */
+		public File addVideo(String name, long ms, int color) {
+			File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera/" + name);
+			file.getParentFile().mkdirs();
+			try (FileOutputStream out = new FileOutputStream(file)) {
+				out.write(new byte[4096]);
+			} catch (java.io.IOException e) {
+				throw new AssertionError(e);
+			}
+			long now = System.currentTimeMillis() / 1000;
+			db.execSQL("insert into files (_data, mime_type, media_type, width, height, duration, _size, bucket_id, bucket_display_name, _display_name, date_added, date_modified, orientation)"
+					+ " values (?, 'video/mp4', 3, 720, 1280, ?, ?, 1, 'Camera', ?, ?, ?, 0)", new Object[] { file.getPath(), ms, file.length(), name, now, now });
+			Bitmap frame = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+			frame.eraseColor(color);
+			long id = android.database.DatabaseUtils.longForQuery(db, "select last_insert_rowid()", null);
+			for (String source : new String[] { file.getPath(), android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/" + id })
+				org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(org.robolectric.shadows.util.DataSource.toDataSource(source), 0, frame);
+			return file;
+		}
+
 		@Override
 		public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
 			args = args == null ? android.os.Bundle.EMPTY : args;

@@ -555,6 +555,20 @@ public class ChatJobsTest {
 		assertEquals(0, count("select * from msg where text_content='甲'"));
 	}
 
+	/** 15: a video picked from the gallery is sent with a frame of it as its cover, in the app's own folder, and reads 0:04. */
+	@Test
+	public void pickedVideoHasCoverAndLength() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		java.io.File video = host.gallery.addVideo("clip.mp4", 4000, 0xffffcc80);
+		function(chat, "相册");
+		pick(video);
+		String cover = query("select video_p from msg where session_id='1000' and msg_type='6'");
+		assertTrue(cover, cover.startsWith(main.getExternalFilesDir(null).getPath()) && new java.io.File(cover).isFile());
+		save("ChatVideo");
+		assertTrue(AppHost.shows(bubble(chat, "0:04", R.id.rg_tupiankuang_tupian1), 0xffffcc80));
+	}
+
 	/** The message's view lies whole between the top of the chat's area and the raised bar. */
 	void aboveThePanel(rg_LiaoTian_BuJuLei chat, String text) {
 		View v = AppHost.find(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView(), text);
