@@ -517,6 +517,58 @@ public class ChatJobsTest {
 		aboveThePanel(chat, "m39");
 	}
 
+	/** 11: a long press on a chat row shows its menu, and no chat opens under it. */
+	@Test
+	public void longPressOnAChatRowOpensNoChat() {
+		enter();
+		host.longPress(inList(main.rg_HuiHua_BuJu.rg_GaoJiLieBiaoKuangX_HuiHua, "微信支付"));
+		save("ChatListLongPress");
+		assertNotNull(host.find("从列表中删除"));
+		assertFalse(main.rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().isOpen());
+	}
+
+	/** 20: a long press on a red packet shows its menu and no 開 popup. */
+	@Test
+	public void longPressOnARedPacketOpensNoPopup() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		function(chat, "红包");
+		redPacket("8");
+		host.longPress(bubble(chat, "恭喜发财，大吉大利", R.id.rg_xianxingbujuqi506));
+		assertFalse(host.until(() -> inWindows(R.id.rg_button_kai) != null, 5));
+		save("RedPacketLongPress");
+		assertNotNull(host.find("领取"));
+	}
+
+	/** 20: a message dragged to another place, then deleted, stays deleted when the chat is opened again. */
+	@Test
+	public void draggedMessageDeleted() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		send(chat, "甲");
+		send(chat, "乙");
+		drag(chat, "甲", "乙");
+		menu(chat, "甲", "删除");
+		back(chat);
+		chat = open("文件传输助手");
+		assertNull(inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, "甲"));
+		assertEquals(0, count("select * from msg where text_content='甲'"));
+	}
+
+	/** 15: a video picked from the gallery is sent with a frame of it as its cover, in the app's own folder, and reads 0:04. */
+	@Test
+	public void pickedVideoHasCoverAndLength() {
+		enter();
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		java.io.File video = host.gallery.addVideo("clip.mp4", 4000, 0xffffcc80);
+		function(chat, "相册");
+		pick(video);
+		String cover = query("select video_p from msg where session_id='1000' and msg_type='6'");
+		assertTrue(cover, cover.startsWith(main.getExternalFilesDir(null).getPath()) && new java.io.File(cover).isFile());
+		save("ChatVideo");
+		assertTrue(AppHost.shows(bubble(chat, "0:04", R.id.rg_tupiankuang_tupian1), 0xffffcc80));
+	}
+
 	/** The message's view lies whole between the top of the chat's area and the raised bar. */
 	void aboveThePanel(rg_LiaoTian_BuJuLei chat, String text) {
 		View v = AppHost.find(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView(), text);
@@ -639,12 +691,6 @@ public class ChatJobsTest {
 		View v = inList(chat.rg_GaoJiLieBiaoKuangX_LiaoTian, text);
 		assertNotNull(text, v);
 		host.longPress(v);
-		// the bubbles' long-press handlers leave the touch unconsumed, so letting go also taps the
-		// bubble: a red packet or transfer opens its window over the chat and the menu; back to it
-		while (host.top() != main) {
-			host.top().onBackPressed();
-			host.settle();
-		}
 		choose(caption);
 	}
 
