@@ -381,8 +381,10 @@ public class AccountJobsTest {
 					assertTrue(i + "," + j, AppHost.near(result.getPixel(at[0] + j, at[1] + i), Color.GREEN));
 					assertTrue(j + "," + i, AppHost.near(result.getPixel(at[0] + i, at[1] + j), Color.GREEN));
 				}
-				for (int i : new int[] { -1, 40 })
-					assertEquals(Color.WHITE, result.getPixel(at[0] + i, at[1] + j) & result.getPixel(at[0] + j, at[1] + i));
+				for (int i : new int[] { -1, 40 }) {
+					assertEquals(Color.WHITE, result.getPixel(at[0] + i, at[1] + j));
+					assertEquals(Color.WHITE, result.getPixel(at[0] + j, at[1] + i));
+				}
 			}
 		assertEquals(Color.WHITE, result.getPixel(100, 100));
 		assertEquals("内容替换成功", lastLog());

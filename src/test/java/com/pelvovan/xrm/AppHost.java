@@ -90,17 +90,10 @@ public class AppHost {
 		 * picker's threads. The file's name is new.
 		 */
 		public File add(String name, Bitmap picture) {
-			File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera/" + name);
-			file.getParentFile().mkdirs();
-			try (FileOutputStream out = new FileOutputStream(file)) {
-				picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-			} catch (java.io.IOException e) {
-				throw new AssertionError(e);
-			}
+			java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+			picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+			File file = take(name, png.toByteArray(), "image/png", 1, picture.getWidth(), picture.getHeight(), 0);
 			android.graphics.BitmapFactory.decodeFile(file.getPath());
-			long now = System.currentTimeMillis() / 1000;
-			db.execSQL("insert into files (_data, mime_type, media_type, width, height, duration, _size, bucket_id, bucket_display_name, _display_name, date_added, date_modified, orientation)"
-					+ " values (?, 'image/png', 1, ?, ?, 0, ?, 1, 'Camera', ?, ?, ?, 0)", new Object[] { file.getPath(), picture.getWidth(), picture.getHeight(), file.length(), name, now, now });
 			return file;
 		}
 
@@ -110,21 +103,27 @@ public class AppHost {
 		 * stand-in: its first frame, opened by its path or its media store address, is of the colour.
 		 */
 		public File addVideo(String name, long ms, int color) {
-			File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera/" + name);
-			file.getParentFile().mkdirs();
-			try (FileOutputStream out = new FileOutputStream(file)) {
-				out.write(new byte[4096]);
-			} catch (java.io.IOException e) {
-				throw new AssertionError(e);
-			}
-			long now = System.currentTimeMillis() / 1000;
-			db.execSQL("insert into files (_data, mime_type, media_type, width, height, duration, _size, bucket_id, bucket_display_name, _display_name, date_added, date_modified, orientation)"
-					+ " values (?, 'video/mp4', 3, 720, 1280, ?, ?, 1, 'Camera', ?, ?, ?, 0)", new Object[] { file.getPath(), ms, file.length(), name, now, now });
+			File file = take(name, new byte[4096], "video/mp4", 3, 720, 1280, ms);
 			Bitmap frame = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
 			frame.eraseColor(color);
 			long id = android.database.DatabaseUtils.longForQuery(db, "select last_insert_rowid()", null);
 			for (String source : new String[] { file.getPath(), android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/" + id })
 				org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(org.robolectric.shadows.util.DataSource.toDataSource(source), 0, frame);
+			return file;
+		}
+
+		/** The content saved as DCIM/Camera/name, taken now, and listed as a row of the media type. */
+		File take(String name, byte[] content, String mime, int type, int width, int height, long ms) {
+			File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera/" + name);
+			file.getParentFile().mkdirs();
+			try (FileOutputStream out = new FileOutputStream(file)) {
+				out.write(content);
+			} catch (java.io.IOException e) {
+				throw new AssertionError(e);
+			}
+			long now = System.currentTimeMillis() / 1000;
+			db.execSQL("insert into files (_data, mime_type, media_type, width, height, duration, _size, bucket_id, bucket_display_name, _display_name, date_added, date_modified, orientation)"
+					+ " values (?, ?, ?, ?, ?, ?, ?, 1, 'Camera', ?, ?, ?, 0)", new Object[] { file.getPath(), mime, type, width, height, ms, file.length(), name, now, now });
 			return file;
 		}
 

@@ -668,7 +668,7 @@ public class ChatJobsTest {
 	}
 
 	/** A small picture (under 100 KB), just taken, in the gallery. */
-	java.io.File picture(String name) throws java.io.IOException {
+	java.io.File picture(String name) {
 		return host.gallery.add(name, 100, 100, 0xffc8e6c9);
 	}
 
