@@ -32,7 +32,7 @@ public class XrmServer {
 	static final String VIP_KEY = "██████";
 	static final String LOG_KEY = "<LOG_ENCRYPTION_KEY>";
 
-	/** Version get_update reports; a test may raise it above rg_var1.rg_Quan_BanBenHao to see the update dialog. */
+	/** Version get_update reports; a test may raise it above rg_var1.rg_Quan_BanBenHao to see the update dialog. start() sets it back. */
 	public static double latestVersion = 1.1;
 
 	/** Billing never pays; only test code sets this, to see what a VIP account sees. start() clears it. */
@@ -56,6 +56,7 @@ public class XrmServer {
 		tokens.clear();
 		lastRequest.clear();
 		vip = false;
+		latestVersion = 1.1;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", XrmServer::handle);
 		server.start();

@@ -393,12 +393,11 @@ public class rg_win_GeRenZiLiao extends rg_GaoJiJianRongChuangKou {
 	}
 
 	public void rg_SheZhiNiChen (String nickname) {
-		// While the nickname box is hidden, the remark box stands in for it, so the nickname goes
+		// While the nickname box is hidden, the remark box stands in for it, so the nickname also goes
 		// there without its label.
+		nicknameBox.rg_NeiRong9("昵称：" + nickname);
 		if (nicknameBox.GetView().getVisibility() == android.view.View.GONE)
 			remarkBox.rg_NeiRong9(nickname);
-		else
-			nicknameBox.rg_NeiRong9("昵称：" + nickname);
 	}
 
 	public void rg_SheZhiBeiZhu (String remark) {

@@ -222,9 +222,14 @@ public class AppHost {
 				if (mark != null && mark.isSelected())
 					tap(grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck));
 			}
-			until(() -> ticked.get().isEmpty(), 20);
+			if (!until(() -> ticked.get().isEmpty(), 20))
+				throw new AssertionError("the picker keeps " + ticked.get() + " ticked");
+			// unticking rebinds the grid, so the target's cell is looked up anew
+			still();
+			check = grid.findViewHolderForAdapterPosition(at).itemView.findViewById(com.luck.picture.lib.R.id.btnCheck);
 			tap(check);
-			until(() -> ticked.get().equals(java.util.Collections.singletonList(picture.getPath())), 20);
+			if (!until(() -> ticked.get().equals(java.util.Collections.singletonList(picture.getPath())), 20))
+				throw new AssertionError("the picker holds " + ticked.get() + ", not just " + picture);
 			tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
 		} else
 			tap(cell.findViewById(com.luck.picture.lib.R.id.ivPicture));

@@ -268,13 +268,16 @@ public class ContactJobsTest {
 		// 24: each edit from the profile's long-press menu shows and is stored
 		rg_win_GeRenZiLiao profile = host.top(rg_win_GeRenZiLiao.class);
 		View section = profile.profileSection.GetView();
+		// without a remark the remark box shows the nickname; a remark set later shows the new nickname beside it
+		menu(section, "修改昵称");
+		input("小文");
+		assertEquals("小文", query("select nickname from txl where obj_id = '1000'"));
+		assertEquals("小文", profile.remarkBox.GetTextView().getText().toString());
 		menu(section, "设置备注");
 		input("老同事");
 		assertEquals("老同事", query("select remark from txl where obj_id = '1000'"));
 		assertEquals("老同事", profile.remarkBox.GetTextView().getText().toString());
-		menu(section, "修改昵称");
-		input("小文");
-		assertEquals("小文", query("select nickname from txl where obj_id = '1000'"));
+		assertEquals(View.VISIBLE, profile.nicknameBox.GetView().getVisibility());
 		assertEquals("昵称：小文", profile.nicknameBox.GetTextView().getText().toString());
 		menu(section, "修改地区");
 		input("北京");
