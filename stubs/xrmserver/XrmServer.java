@@ -32,8 +32,8 @@ public class XrmServer {
 	static final String VIP_KEY = "██████";
 	static final String LOG_KEY = "<LOG_ENCRYPTION_KEY>";
 
-	/** Version get_update reports; a test may raise it above rg_var1.rg_Quan_BanBenHao to see the update dialog. start() sets it back. */
-	public static double latestVersion = 1.1;
+	/** Version get_update reports; a test may raise it above rg_var1.rg_Quan_BanBenHao to see the update dialog. start() sets it to 1.1. */
+	public static double latestVersion;
 
 	/** Billing never pays; only test code sets this, to see what a VIP account sees. start() clears it. */
 	public static boolean vip;

@@ -1210,20 +1210,19 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 			if (rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) == rg_m_DangQianCaoZuoSuoYin)
 				return 1;
 			// 根据相邻消息的时间给被移动的消息重新设定时间，以保持新的顺序
+			long rg_time;
 			if (rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) == 0)
 			{
 				rg_obj_datamsg_JiChuCanShu rg_obj_Txb2 = (rg_obj_datamsg_JiChuCanShu) rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) + 1);
 				// At the top, it takes the next message's time minus 1000: 5000 becomes 4000.
-				rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) - 1000));
-				rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) - 1000);
+				rg_time = rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) - 1000;
 			}
 			else if (rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) == rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMuShuLiang() - 1)
 			{
 				rg_obj_datamsg_JiChuCanShu rg_obj_Txb2 = (rg_obj_datamsg_JiChuCanShu) rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21(holder) - 1);
 				// At the bottom, it takes the previous message's time plus 1000: 5000 becomes
 				// 6000.
-				rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) + 1000));
-				rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) + 1000);
+				rg_time = rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_obj_Txb2.rg_FaSongShiJianChuo3) + 1000;
 			}
 			else
 			{
@@ -1235,10 +1234,10 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 
 				// Adding half the gap to the earlier value avoids overflowing rg_he + rg_he2. For
 				// 1000 and 3000 this gives 2000. Integer division drops any remainder.
-				long rg_time = rg_he + (rg_he2 - rg_he) / 2;
-				rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_time));
-				rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_time);
+				rg_time = rg_he + (rg_he2 - rg_he) / 2;
 			}
+			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(rg_obj_Txb.rg_FaSongShiJianChuo3, "msg_time", String.valueOf(rg_time));
+			rg_obj_Txb.rg_FaSongShiJianChuo3 = String.valueOf(rg_time);
 
 			// The last list item is passed as the session's latest message, so this must run after
 			// the times are rewritten.
