@@ -435,11 +435,13 @@ public class rg_win_GeRenZiLiao extends rg_GaoJiJianRongChuangKou {
 			if (rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(resultData).equals("设置备注")) {
 				rg_SheZhiBeiZhu(inputText);
 				// A remark also renames the chat session ("name_msg") and the in-memory contact
-				// name. Event type 1 with the contact id is posted after the rename.
+				// name; a cleared remark gives them the stored nickname. Event type 1 with the
+				// contact id is posted after the rename.
 				rg_var1.rg_Mysqlmsg.rg_TongXunLu_XiuGai(contact.rg_id39, "remark", inputText);
-				rg_var1.rg_Mysqlmsg.rg_HuiHua_XiuGai(contact.rg_id39, "name_msg", inputText);
+				String shownName = inputText.equals("") ? rg_var1.rg_Mysqlmsg.rg_TongXunLu_ChaXun(contact.rg_id39, null).rg_DouQu8("nickname") : inputText;
+				rg_var1.rg_Mysqlmsg.rg_HuiHua_XiuGai(contact.rg_id39, "name_msg", shownName);
 				EventBus.getDefault().post(rg_ShiJianZongXianShuJuLei.rg_ChuangJian510(1, contact.rg_id39, null));
-				contact.rg_NiChen22 = inputText;
+				contact.rg_NiChen22 = shownName;
 			}
 			if (rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(resultData).equals("修改昵称")) {
 				rg_SheZhiNiChen(inputText);

@@ -104,16 +104,19 @@ class rg_wxui_ZiMuDaoHangBuJuLei1 extends AndroidLayout {
 	protected int rg_XianXingBuJuQi_BeiChuMo4(final rg_XianXingBuJuQi p_SuoJiaRuDaoDeRongQiZuJian, int leixing, MotionEvent yicishijian) {
 		if (p_SuoJiaRuDaoDeRongQiZuJian == rg_XianXingBuJuQi105) {
 			int l = 0;
+			int[] layoutOnScreen = new int[2];
+			rg_BuJuNeiRong1().GetView().getLocationOnScreen(layoutOnScreen);
 			// Touches whose shifted coordinate is at or above the column's top are ignored
 			// entirely.
 			if (rg_DongZuoShiJianLei.rg_YuanShiZongZuoBiao(yicishijian) - AndComActivity.rg_ZhuangTaiLanGaoDu(rg_QuAnZhuoChuangKou1()) - rg_ZhengBuJuQi7.GetView().getTop() > rg_XianXingBuJuQi105.GetView().getTop()) {
 				// l adds up the measured heights of the children before m, which gives child m's
 				// offset from the column top. With 40 px children, child 2 spans 80 to 120.
 				for (int m = 0; m < rg_XianXingBuJuQi105.GetViewGroup().getChildCount(); m++) {
-					// A child is hit only when the coordinate, less a further 112, lies strictly
-					// between its top and bottom. An exact boundary matches no child.
-					if (rg_DongZuoShiJianLei.rg_YuanShiZongZuoBiao(yicishijian) - 112 - AndComActivity.rg_ZhuangTaiLanGaoDu(rg_QuAnZhuoChuangKou1()) - rg_ZhengBuJuQi7.GetView().getTop() > rg_XianXingBuJuQi105.GetView().getTop() + l) {
-						if (rg_DongZuoShiJianLei.rg_YuanShiZongZuoBiao(yicishijian) - 112 - AndComActivity.rg_ZhuangTaiLanGaoDu(rg_QuAnZhuoChuangKou1()) - rg_ZhengBuJuQi7.GetView().getTop() < rg_XianXingBuJuQi105.GetView().getTop() + l + AndroidView.sSafeGetVolView(rg_XianXingBuJuQi105.GetViewGroup().getChildAt(m)).GetView().getMeasuredHeight()) {
+					// A child is hit only when the touch, taken from where the layout lies on
+					// screen, lies strictly between its top and bottom. An exact boundary matches
+					// no child.
+					if (rg_DongZuoShiJianLei.rg_YuanShiZongZuoBiao(yicishijian) - layoutOnScreen[1] - rg_ZhengBuJuQi7.GetView().getTop() > rg_XianXingBuJuQi105.GetView().getTop() + l) {
+						if (rg_DongZuoShiJianLei.rg_YuanShiZongZuoBiao(yicishijian) - layoutOnScreen[1] - rg_ZhengBuJuQi7.GetView().getTop() < rg_XianXingBuJuQi105.GetView().getTop() + l + AndroidView.sSafeGetVolView(rg_XianXingBuJuQi105.GetViewGroup().getChildAt(m)).GetView().getMeasuredHeight()) {
 							// The cast relies on every child being a rg_text_box, which is all
 							// rg_TianJiaZiMu adds.
 							final rg_text_box rg_shezhi = (rg_text_box) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi105.GetViewGroup().getChildAt(m));

@@ -179,6 +179,15 @@ public class ContactJobsTest {
 		assertEquals(stored + 50, count("select count(distinct obj_id) from txl"));
 		row(tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), 0);
 		save("ContactsTab");
+		// the letter index at the right edge: a tapped letter shows in the indicator, and its group's header comes into view
+		rg_wxui_ZiMuDaoHangBuJuLei1 index = tab.rg_wxui_ZiMuDaoHangBuJuLei;
+		java.util.ArrayList<String> letters = list.rg_QuFenZuZiMu();
+		for (String letter : new String[] { letters.get(0), letters.get(letters.size() - 1) }) {
+			tap(AppHost.find(index.rg_XianXingBuJuQi105.GetView(), letter));
+			assertEquals(letter, index.rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_text_box_ZiMuDaoHang.GetTextView().getText().toString());
+			androidx.recyclerview.widget.RecyclerView.ViewHolder header = ((androidx.recyclerview.widget.RecyclerView) tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView()).findViewHolderForAdapterPosition(list.rg_QuFenZuSuoYin(letter));
+			assertTrue(letter, header != null && header.itemView.getGlobalVisibleRect(new android.graphics.Rect()) && AppHost.find(header.itemView, letter) != null);
+		}
 
 		// multi-select delete of two contacts, ticked in their rows
 		tap(tab.rg_WXUI_ZhuangTaiLan2.rg_XianXingBuJuQi_WenBenKuangNei.GetView());
@@ -279,6 +288,11 @@ public class ContactJobsTest {
 		assertEquals("老同事", profile.remarkBox.GetTextView().getText().toString());
 		assertEquals(View.VISIBLE, profile.nicknameBox.GetView().getVisibility());
 		assertEquals("昵称：小文", profile.nicknameBox.GetTextView().getText().toString());
+		// a cleared remark leaves the contact's chat row with the nickname
+		menu(section, "设置备注");
+		input("");
+		rg_HuiHua_BuJuLei chats = main.rg_HuiHua_BuJu;
+		assertNotNull(AppHost.find(row(chats.rg_GaoJiLieBiaoKuangX_HuiHua.GetView(), chats.rg_GaoJiLieBiaoKuangX_HuiHua.rg_KuoPeiQi13().rg_ChaZhaoXiangMuSuoYin6(chats.rg_QuHuiHuaDuiXiang("1000"))), "小文"));
 		menu(section, "修改地区");
 		input("北京");
 		assertEquals("北京", query("select region from txl where obj_id = '1000'"));
