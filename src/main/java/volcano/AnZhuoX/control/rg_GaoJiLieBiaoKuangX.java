@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import volcano.android.base.AndroidView;
@@ -150,11 +151,11 @@ public class rg_GaoJiLieBiaoKuangX extends AndroidViewGroup {
 		});
 	}
 
-	// 滚动至目标位置
+	// 滚动至目标位置: the position is brought to the top, or as near as the list's end allows
 	public void rg_GunDongZhiMuBiaoWeiZhi(final int rg_WeiZhi) {
 		onUiThread(new Runnable() {
 			public void run() {
-				GetRecyclerView().scrollToPosition(rg_WeiZhi);
+				((LinearLayoutManager)GetRecyclerView().getLayoutManager()).scrollToPositionWithOffset(rg_WeiZhi, 0);
 			}
 		});
 	}

@@ -740,19 +740,14 @@ public class AndroidView extends BaseObject {
 		}
 	}
 	
-	/**
-	 * The other sides are passed as 0, not -1, so they are reset rather than kept, e.g. margins
-	 * (4,4,4,4) become (8,0,0,0) after setLeftMargin(8).
-	 */
+	// The other sides are passed as -1, so they are kept.
 	public void rg_ZuoBian2(final int left) {
-		rg_ZhiWaiBianJu1(left, 0, 0, 0);
+		rg_ZhiWaiBianJu1(left, -1, -1, -1);
 	}
 
-	/**
-	 * As in setLeftMargin, left, right and bottom are reset to 0.
-	 */
+	// As in rg_ZuoBian2, left, right and bottom are kept.
 	public void rg_DingBian(final int top) {
-		rg_ZhiWaiBianJu1(0, top, 0, 0);
+		rg_ZhiWaiBianJu1(-1, top, -1, -1);
 	}
 	
 	public void setOverScrollMode(final int overScrollMode) {

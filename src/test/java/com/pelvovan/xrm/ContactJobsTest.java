@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import volcano.android.base.rg_ZiYuanGuanLiQi;
+
 /** Jobs 23-29 of jobs.md (contacts, profiles, new friends, picker, Discover/Me, moments, system messages), by finger. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -179,14 +181,25 @@ public class ContactJobsTest {
 		assertEquals(stored + 50, count("select count(distinct obj_id) from txl"));
 		row(tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), 0);
 		save("ContactsTab");
-		// the letter index at the right edge: a tapped letter shows in the indicator, and its group's header comes into view
+		// the letter index at the right edge: a tapped letter shows in the indicator, beside the column level with the
+		// letter, and its group's header comes into view, at the top for a middle letter below the shown rows
 		rg_wxui_ZiMuDaoHangBuJuLei1 index = tab.rg_wxui_ZiMuDaoHangBuJuLei;
+		View column = index.rg_XianXingBuJuQi105.GetView();
+		androidx.recyclerview.widget.RecyclerView contacts = (androidx.recyclerview.widget.RecyclerView) tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView();
 		java.util.ArrayList<String> letters = list.rg_QuFenZuZiMu();
-		for (String letter : new String[] { letters.get(0), letters.get(letters.size() - 1) }) {
-			tap(AppHost.find(index.rg_XianXingBuJuQi105.GetView(), letter));
+		for (String letter : new String[] { letters.get(0), letters.get(letters.size() / 2), letters.get(letters.size() - 1) }) {
+			View key = AppHost.find(column, letter);
+			tap(key);
 			assertEquals(letter, index.rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_text_box_ZiMuDaoHang.GetTextView().getText().toString());
-			androidx.recyclerview.widget.RecyclerView.ViewHolder header = ((androidx.recyclerview.widget.RecyclerView) tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView()).findViewHolderForAdapterPosition(list.rg_QuFenZuSuoYin(letter));
+			ViewGroup.MarginLayoutParams frame = (ViewGroup.MarginLayoutParams) index.rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_ZhengBuJuQi_ZiMuDaoHang.GetView().getLayoutParams();
+			assertEquals(column.getLeft() - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(74.5), frame.leftMargin);
+			assertEquals(column.getTop() + key.getTop() - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(17), frame.topMargin);
+			int position = list.rg_QuFenZuSuoYin(letter);
+			androidx.recyclerview.widget.RecyclerView.ViewHolder header = contacts.findViewHolderForAdapterPosition(position);
 			assertTrue(letter, header != null && header.itemView.getGlobalVisibleRect(new android.graphics.Rect()) && AppHost.find(header.itemView, letter) != null);
+			if (letter == letters.get(letters.size() / 2)) {
+				assertEquals(letter, position, ((androidx.recyclerview.widget.LinearLayoutManager) contacts.getLayoutManager()).findFirstVisibleItemPosition());
+			}
 		}
 
 		// multi-select delete of two contacts, ticked in their rows
