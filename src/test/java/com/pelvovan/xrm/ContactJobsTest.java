@@ -187,7 +187,8 @@ public class ContactJobsTest {
 		View column = index.rg_XianXingBuJuQi105.GetView();
 		androidx.recyclerview.widget.RecyclerView contacts = (androidx.recyclerview.widget.RecyclerView) tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView();
 		java.util.ArrayList<String> letters = list.rg_QuFenZuZiMu();
-		for (String letter : new String[] { letters.get(0), letters.get(letters.size() / 2), letters.get(letters.size() - 1) }) {
+		String middle = letters.get(letters.size() / 2);
+		for (String letter : new String[] { letters.get(0), middle, letters.get(letters.size() - 1) }) {
 			View key = AppHost.find(column, letter);
 			tap(key);
 			assertEquals(letter, index.rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_text_box_ZiMuDaoHang.GetTextView().getText().toString());
@@ -197,7 +198,7 @@ public class ContactJobsTest {
 			int position = list.rg_QuFenZuSuoYin(letter);
 			androidx.recyclerview.widget.RecyclerView.ViewHolder header = contacts.findViewHolderForAdapterPosition(position);
 			assertTrue(letter, header != null && header.itemView.getGlobalVisibleRect(new android.graphics.Rect()) && AppHost.find(header.itemView, letter) != null);
-			if (letter == letters.get(letters.size() / 2)) {
+			if (letter.equals(middle)) {
 				assertEquals(letter, position, ((androidx.recyclerview.widget.LinearLayoutManager) contacts.getLayoutManager()).findFirstVisibleItemPosition());
 			}
 		}
