@@ -1035,9 +1035,9 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
     }
 
     /**
-     * Before raising the back event, the keyboard is hidden if open, both vertical offsets are
-     * reset to 0 and the bottom bar has no panel open. The event carries the window value saved by
-     * rg_ZaiRuHuiHua.
+     * Before raising the back event, the keyboard is hidden if open, the three vertical offsets
+     * (panel, bar, message list) are reset to 0 and the bottom bar has no panel open. The event
+     * carries the window value saved by rg_ZaiRuHuiHua.
      */
     protected void rg_WXUI_ZhuangTaiLan_FanHuiBeiChanJi(rg_WXUI_ZhuangTaiLan3 zhuangTaiLan,int biaoZhi)
     {
@@ -1047,6 +1047,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                 rg_Quan.rg_Quan_YinCangShuRuFa(rg_QuAnZhuoChuangKou1(),rg_BuJu_DeBu.rg_edit_box_ShuRuKuang);
             rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
             rg_XianXingBuJuQi_DeBu.rg_ChuiZhiPianYi1(0.0);
+            rg_GaoJiLieBiaoKuangX_LiaoTian.rg_ChuiZhiPianYi1(0.0);
             rg_BuJu_DeBu.rg_MeiYouMianBan();
             rg_FanHuiBeiChanJi1(rg_m_FanHuiChuangKou);
         }
@@ -1895,6 +1896,7 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
 
                 rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(0.0);
                 rg_XianXingBuJuQi_DeBu.rg_ChuiZhiPianYi1(0.0);
+                rg_GaoJiLieBiaoKuangX_LiaoTian.rg_ChuiZhiPianYi1(0.0);
                 rg_BuJu_DeBu.rg_MeiYouMianBan();
                 rg_win_LiaoTianXinXi.rg_ZaiRu27(rg_QuAnZhuoChuangKou1(), rg_LiaoTian_BuJuLei.rg_m_HuiHuaDuiXiang);
             }

@@ -517,6 +517,33 @@ public class ChatJobsTest {
 		aboveThePanel(chat, "m39");
 	}
 
+	/**
+	 * 12, 21: a chat left by back, or for its info, while its + panel is up leaves no offset on
+	 * the messages of the chat shown next.
+	 */
+	@Test
+	public void chatLeftWithThePanelUpLeavesTheNextInPlace() {
+		enter();
+		for (int i = 0; i < 40; i++)
+			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1000", "1000", "1005", "0", String.valueOf(10 + i), "m" + i, "", false, false, 0);
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "10", "甲", "", false, false, 0);
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "11", "乙", "", false, false, 0);
+		// the chat info, opened with the + panel up: back in the chat, the newest message stands where it stood
+		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
+		int gap = belowNewest(chat);
+		plus(chat);
+		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi142.GetView());
+		host.top(rg_win_LiaoTianXinXi.class).onBackPressed();
+		host.settle();
+		assertEquals(gap, belowNewest(chat));
+		// back with the panel up: the next chat's two messages are in sight
+		plus(chat);
+		back(chat);
+		chat = open("我");
+		aboveThePanel(chat, "甲");
+		aboveThePanel(chat, "乙");
+	}
+
 	/** 11: a long press on a chat row shows its menu, and no chat opens under it. */
 	@Test
 	public void longPressOnAChatRowOpensNoChat() {
@@ -579,6 +606,15 @@ public class ChatJobsTest {
 		chat.rg_XianXingBuJuQi_DeBu.GetView().getLocationOnScreen(bar);
 		assertTrue(text + " at " + at[1] + " below " + area[1], at[1] >= area[1]);
 		assertTrue(text + " ends at " + (at[1] + v.getHeight()) + " above " + bar[1], at[1] + v.getHeight() <= bar[1]);
+	}
+
+	/** The space between the newest message, m39, and the chat's bar. */
+	int belowNewest(rg_LiaoTian_BuJuLei chat) {
+		View v = AppHost.find(chat.rg_GaoJiLieBiaoKuangX_LiaoTian.GetView(), "m39");
+		int[] at = new int[2], bar = new int[2];
+		v.getLocationOnScreen(at);
+		chat.rg_XianXingBuJuQi_DeBu.GetView().getLocationOnScreen(bar);
+		return bar[1] - at[1] - v.getHeight();
 	}
 
 	// ---- the app's own parts, reached as a user reaches them ----
