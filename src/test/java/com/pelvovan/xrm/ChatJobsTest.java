@@ -502,10 +502,7 @@ public class ChatJobsTest {
 	@Test
 	public void messagesShowAboveThePanel() {
 		enter();
-		for (int i = 0; i < 40; i++)
-			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1000", "1000", "1005", "0", String.valueOf(10 + i), "m" + i, "", false, false, 0);
-		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "10", "甲", "", false, false, 0);
-		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "11", "乙", "", false, false, 0);
+		longAndShortChats();
 		rg_LiaoTian_BuJuLei chat = open("我");
 		plus(chat);
 		save("ChatShortAbovePanel");
@@ -524,10 +521,7 @@ public class ChatJobsTest {
 	@Test
 	public void chatLeftWithThePanelUpLeavesTheNextInPlace() {
 		enter();
-		for (int i = 0; i < 40; i++)
-			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1000", "1000", "1005", "0", String.valueOf(10 + i), "m" + i, "", false, false, 0);
-		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "10", "甲", "", false, false, 0);
-		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "11", "乙", "", false, false, 0);
+		longAndShortChats();
 		// the chat info, opened with the + panel up: back in the chat, the newest message stands where it stood
 		rg_LiaoTian_BuJuLei chat = open("文件传输助手");
 		int gap = belowNewest(chat);
@@ -594,6 +588,14 @@ public class ChatJobsTest {
 		assertTrue(cover, cover.startsWith(main.getExternalFilesDir(null).getPath()) && new java.io.File(cover).isFile());
 		save("ChatVideo");
 		assertTrue(AppHost.shows(bubble(chat, "0:04", R.id.rg_tupiankuang_tupian1), 0xffffcc80));
+	}
+
+	/** 文件传输助手 gets 40 messages, m0 to m39, and 我 two, 甲 and 乙. */
+	void longAndShortChats() {
+		for (int i = 0; i < 40; i++)
+			rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1000", "1000", "1005", "0", String.valueOf(10 + i), "m" + i, "", false, false, 0);
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "10", "甲", "", false, false, 0);
+		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XinJian_WenBenXiaoXi("1005", "1005", "1000", "0", "11", "乙", "", false, false, 0);
 	}
 
 	/** The message's view lies whole between the top of the chat's area and the raised bar. */
