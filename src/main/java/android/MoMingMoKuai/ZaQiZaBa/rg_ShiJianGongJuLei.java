@@ -2,7 +2,6 @@ package android.MoMingMoKuai.ZaQiZaBa;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * 时间工具类: timestamps are milliseconds since 1970 in the device's time zone; -1 for a
@@ -87,6 +86,6 @@ public class rg_ShiJianGongJuLei {
 	 * "yyyy-MM-dd HH:mm:ss".
 	 */
 	public static String rg_ShiJianChuo_DaoShiJian(long timestamp, String pattern) {
-		return new SimpleDateFormat(pattern).format(new Date(timestamp));
+		return new SimpleDateFormat(pattern).format(rg_RiLi(timestamp).getTime());
 	}
 }
