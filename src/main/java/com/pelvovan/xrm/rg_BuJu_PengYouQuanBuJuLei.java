@@ -419,7 +419,8 @@ public class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
             } else {
                 postRecord.rg_WenZiNeiRong1 = rg_Quan.rg_Quan_QuSuiJiWenAn();
 
-                for ( int 索引1 = 0; 索引1 < rg_ShuXueYunSuanLei.rg_QuZhengShuSuiJiShu2( 1, 4 ); 索引1++ ) {
+                int 图片数 = rg_ShuXueYunSuanLei.rg_QuZhengShuSuiJiShu2( 1, 4 );
+                for ( int 索引1 = 0; 索引1 < 图片数; 索引1++ ) {
                     rg_WenBenJiGeLei.AddCollectionElements( postRecord.rg_TuPianNeiRong, new String[]{ "zc:pyq/" + rg_Quan.rg_Quan_QuSuiJiPeiTu() } );
                 }
             }
@@ -449,14 +450,14 @@ public class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
 
                 if ( rg_WenBenXingLei.rg_WenBenDaoChangZhengShu( post.rg_ShiJianChuo34() ) > rg_WenBenXingLei.rg_WenBenDaoChangZhengShu( post2.rg_ShiJianChuo34() ) ) {
                     blja = true;
-                    index = 索引 - 1;
+                    index = 索引;
                     break;
                 }
             }
 
-            // Only post items are compared and the cover sits at 0, so a match leaves index at 0
+            // Only post items are compared and the cover sits at 0, so a match leaves index at 1
             // or more. Forcing 1 keeps a new post from landing above the cover. Example: a match
-            // at index 3 gives an insert at index 2.
+            // at index 3 gives an insert at index 3.
             if ( index == 0 ) {
                 index = 1;
             }
@@ -551,10 +552,10 @@ public class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
             int firstVisibleItem = layoutManager.rg_QuWeiKeJianXiangMuSuoYin1();
 
             // When the index from layoutManager comes within 5 of the item count, the next 10 rows
-            // load synchronously, starting at the item count. allLoaded stops this after an empty
+            // load synchronously, starting at the item count less the cover. allLoaded stops this after an empty
             // page.
             if ( firstVisibleItem >= friendListBox.rg_KuoPeiQi13().rg_QuXiangMuShuLiang() - 5 ) {
-                rg_JiaZaiDongTai( friendListBox.rg_KuoPeiQi13().rg_QuXiangMuShuLiang(), 10 );
+                rg_JiaZaiDongTai( friendListBox.rg_KuoPeiQi13().rg_QuXiangMuShuLiang() - 1, 10 );
             }
         }
 
@@ -647,16 +648,15 @@ public class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
         if ( chuMo == itemTouchHelper ) {
             if ( rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21( holderStart ) != 0 &&
                 rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21( holderStart ) + 1!= liebiao.rg_KuoPeiQi13().rg_QuXiangMuShuLiang() && rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21( holderTarget ) != 0 && rg_GaoJiBiaoXiangShiTuLeiX.rg_WeiZhi21( holderTarget ) + 1 != liebiao.rg_KuoPeiQi13().rg_QuXiangMuShuLiang() ) {
+                Object dragPost = liebiao.rg_KuoPeiQi13().rg_QuXiangMu6( from );
+                Object targetPost = liebiao.rg_KuoPeiQi13().rg_QuXiangMu6( to );
+
+                // The two entries are swapped with notification off, then a single move from from to
+                // to is reported.
+                liebiao.rg_KuoPeiQi13().rg_XiuGaiXiangMu6( from, targetPost, false );
+                liebiao.rg_KuoPeiQi13().rg_XiuGaiXiangMu6( to, dragPost, false);
+                liebiao.rg_KuoPeiQi13().rg_ShuaXinYiDongShuJu( from, to );
             }
-
-            Object dragPost = liebiao.rg_KuoPeiQi13().rg_QuXiangMu6( from );
-            Object targetPost = liebiao.rg_KuoPeiQi13().rg_QuXiangMu6( to );
-
-            // The two entries are swapped with notification off, then a single move from from to
-            // to is reported.
-            liebiao.rg_KuoPeiQi13().rg_XiuGaiXiangMu6( from, targetPost, false );
-            liebiao.rg_KuoPeiQi13().rg_XiuGaiXiangMu6( to, dragPost, false);
-            liebiao.rg_KuoPeiQi13().rg_ShuaXinYiDongShuJu( from, to );
         }
 
         return 0;
@@ -753,7 +753,7 @@ public class rg_BuJu_PengYouQuanBuJuLei extends AndroidLayout {
 
         if ( callData.size() != 0) {
             // Skipped when nothing was loaded, so an empty page causes no refresh.
-            friendListBox.rg_KuoPeiQi13().rg_ShuaXinFanWeiShuJu( start - 1, callData.size() );
+            friendListBox.rg_KuoPeiQi13().rg_ShuaXinFanWeiShuJu( start + 1, callData.size() );
         }
     }
 

@@ -495,6 +495,25 @@ public class ContactJobsTest {
 		assertEquals(posts + 10, count("pyq"));
 		assertEquals(posts + 10, count("select count(distinct id) from pyq"));
 		assertNotNull(item(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, 9));
+		// each post goes in above the first older one, so the newest stands first
+		volcano.AnZhuoX.control.rg_GaoJiLieBiaoKuoPeiQiX list = moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13();
+		for (int i = 1; item(list, rg_data_PengYouQuanDongTaiLei.class, i) != null; i++)
+			assertTrue(Long.parseLong(item(list, rg_data_PengYouQuanDongTaiLei.class, i - 1).rg_ShiJianChuo34()) >= Long.parseLong(item(list, rg_data_PengYouQuanDongTaiLei.class, i).rg_ShiJianChuo34()));
+		// reopened with twenty more than before, ten load at once and the rest as the list is scrolled to its end
+		tap(bar.findViewById(R.id.rg_xianxingbujuqi299));
+		tap("一键生成");
+		tap("生成10条");
+		host.until(() -> count("pyq") == posts + 20, 20);
+		moments.onBackPressed();
+		assertSame(main, host.settle());
+		tap(main.rg_wxui_FaXianBuJu1.rg_button_PengYouQuan1.rg_BuJuNeiRong1().GetView().findViewById(R.id.rg_xianxingbujuqi_anniugen));
+		moments = host.top(rg_win_PengYouQuan.class);
+		bar = moments.rg_BuJu_PengYouQuanBuJu.statusBar.rg_BuJuNeiRong1().GetView();
+		for (int i = 0; i < 20 && !moments.rg_BuJu_PengYouQuanBuJu.allLoaded; i++) {
+			host.swipe(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.GetView(), 0, -800, 200);
+			host.settle();
+		}
+		assertNotNull(item(moments.rg_BuJu_PengYouQuanBuJu.friendListBox.rg_KuoPeiQi13(), rg_data_PengYouQuanDongTaiLei.class, posts + 19));
 		tap(bar.findViewById(R.id.rg_xianxingbujuqi299));
 		tap("全部删除");
 		assertEquals(0, count("pyq"));
