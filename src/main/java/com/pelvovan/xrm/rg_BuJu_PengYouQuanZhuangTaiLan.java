@@ -336,7 +336,7 @@ class rg_BuJu_PengYouQuanZhuangTaiLan extends AndroidLayout{
 	public void rg_ZhiTouMingDu3(double f_TouMingDu3){
 		rg_XianXingBuJuQi301.rg_TouMingDu3(f_TouMingDu3);
 		rg_XianXingBuJuQi297.rg_TouMingDu3(f_TouMingDu3);
-		if(f_TouMingDu3 > 0 && rg_m_DangQianShenSe == false){
+		if(f_TouMingDu3 >= 0.3 && rg_m_DangQianShenSe == false){
 			rg_ChuShiHua_ShenSe();
 		}
 		else if(f_TouMingDu3 < 0.3 && rg_m_DangQianShenSe){
