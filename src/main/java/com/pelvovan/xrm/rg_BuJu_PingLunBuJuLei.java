@@ -203,6 +203,7 @@ import volcano.android.base.rg_text_box;
  		if(bijiao_biaozhi == 100){
 			rg_m_YongHuDuiXiang10.rg_NeiRong178 = shuchu_XingMing78;
 			rg_text_box104.rg_NeiRong9(shuchu_XingMing78);
+			rg_ChuShiHua108(rg_m_YongHuDuiXiang10);
 // 用户已输入新内容，更新显示
  		}
   return 0;
