@@ -538,20 +538,19 @@ public class rg_BuJu_VIP extends AndroidLayout
         rg_text_box212.rg_NeiRong9(m_YueZhi);
         rg_text_box_XianJia.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(m_YueXianJia),2));
         rg_text_box_YuanJia.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(m_YueYuanJia),2));
-        // The savings figure is String.valueOf of the raw difference and does not go through
-        // rg_Quan.rg_XiaoShuBuLing. For example, prices 30.0 and 18.0 show "省12.0元", while the
-        // price boxes above go through the helper with 2.
-        rg_ChaoJiDongHuaWenBenKuang_LiJian.rg_NeiRong9("省"+String.valueOf(m_YueYuanJia-m_YueXianJia)+"元");
+        // The savings figure is the difference rounded to two decimals, then passed through
+        // rg_Quan.rg_XiaoShuBuLing with 2, like the price boxes above.
+        rg_ChaoJiDongHuaWenBenKuang_LiJian.rg_NeiRong9("省"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(Math.round((m_YueYuanJia-m_YueXianJia)*100)/100.0),2)+"元");
         rg_text_box213.rg_NeiRong9(m_NianZhi);
         rg_text_box_XianJia1.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(m_NianXianJia),2));
         rg_text_box_YuanJia1.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(m_NianYuanJia),2));
         // Only this savings text starts with four spaces. It is also the only savings box given a
         // state image with left padding, width and height in rg_TongZhi_ChuShiHua.
-        rg_ChaoJiDongHuaWenBenKuang_LiJian1.rg_NeiRong9("    省"+String.valueOf(m_NianYuanJia-m_NianXianJia)+"元");
+        rg_ChaoJiDongHuaWenBenKuang_LiJian1.rg_NeiRong9("    省"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(Math.round((m_NianYuanJia-m_NianXianJia)*100)/100.0),2)+"元");
         rg_text_box214.rg_NeiRong9(m_YongJiuZhi);
         rg_text_box_XianJia2.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(m_YongJiuXianJia),2));
         rg_text_box_YuanJia2.rg_NeiRong9("￥"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(m_YongJiuYuanJia),2));
-        rg_ChaoJiDongHuaWenBenKuang_LiJian2.rg_NeiRong9("省"+String.valueOf(m_YongJiuYuanJia-m_YongJiuXianJia)+"元");
+        rg_ChaoJiDongHuaWenBenKuang_LiJian2.rg_NeiRong9("省"+rg_Quan.rg_XiaoShuBuLing(String.valueOf(Math.round((m_YongJiuYuanJia-m_YongJiuXianJia)*100)/100.0),2)+"元");
     }
     /* 按钮类回调 */
     public void rg_UI_Ke_AnNiuLei_BeiChanJi4(rg_UI_Ke_AnNiuLei m_sender, int m_tag) {
