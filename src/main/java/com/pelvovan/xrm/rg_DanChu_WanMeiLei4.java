@@ -46,7 +46,7 @@ public class rg_DanChu_WanMeiLei4
 	protected rg_ShuRuKuangBuJu rg_ShuRuKuangBu = new rg_ShuRuKuangBuJu();
 	protected rg_DuoXiangShuRuKuangBuJu rg_DuoXiangShuRuKuang = new rg_DuoXiangShuRuKuangBuJu();
 	/**
-	 * Both input dialogs set this, but only tag 2 reads it. Tag 6 ignores it.
+	 * Both input dialogs set this, and tags 2 and 6 read it.
 	 */
 	protected boolean rg_m_YunXuShuRuKong;
 
@@ -309,7 +309,7 @@ public class rg_DanChu_WanMeiLei4
 				return rg_button_clicked4((rg_button)rd_Shi2, rd_BiaoJi);
 			}
 		};
-		// Tag 6 rejects the input when either field is empty, whatever rd_YunXuKong was.
+		// Tag 6 rejects the input when either field is empty, unless rd_YunXuKong was true.
 		rg_GengXuLei22.rl_AndroidView_clicked1(rd_AnNiuClick_QueDing, 6);
 		AndroidView.re_BeiChuMo1 rd_AnNiuBeiChuMo=new AndroidView.re_BeiChuMo1() {
 					
@@ -539,10 +539,11 @@ public class rg_DanChu_WanMeiLei4
 		}
 		else if (rg_BiaoJi == 6)
 		{
-			// If either field is empty, the error shows and the dialog stays open. The listener
-			// fires only when both fields hold text.
-			if (String.valueOf(rg_DuoXiangShuRuKuang.rg_edit_box_ShuRu1.GetTextView().getText()).equals("") == true
-					|| String.valueOf(rg_DuoXiangShuRuKuang.rg_edit_box_ShuRu2.GetTextView().getText()).equals("") == true)
+			// Unless empty input is allowed, if either field is empty the error shows and the
+			// dialog stays open. Otherwise the listener fires.
+			if (rg_m_YunXuShuRuKong == false
+					&& (String.valueOf(rg_DuoXiangShuRuKuang.rg_edit_box_ShuRu1.GetTextView().getText()).equals("") == true
+					|| String.valueOf(rg_DuoXiangShuRuKuang.rg_edit_box_ShuRu2.GetTextView().getText()).equals("") == true))
 			{
 				rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("不允许输入空！", false);
 			}
