@@ -200,8 +200,8 @@ class rg_FaDiXianBuJu1 extends AndroidLayout {
 	}
 	
 	/**
-	 * Acts only when a box becomes checked. Unchecking a box changes nothing, so both boxes can
-	 * end up unchecked while rg_m_DiXianLeiXing keeps its last value. Always returns 0.
+	 * Acts when a box becomes checked. Unchecking a box so that neither box is checked checks it
+	 * again, so the checked box always matches rg_m_DiXianLeiXing. Always returns 0.
 	 */
 	protected int rg_DuoXuanKuang_XuanZhongZhuangTaiBeiGaiBian3(rg_DuoXuanKuang DuoXuanKuang,
 			int StatusOptions, boolean IsProgrammeControl) {
@@ -215,6 +215,11 @@ class rg_FaDiXianBuJu1 extends AndroidLayout {
 				DuoXuanKuang.GetCompoundButton().isChecked()) {
 			rg_DuoXuanKuang_FaQiDiXian.rg_XuanZhong6(false);
 			rg_m_DiXianLeiXing = 1;
+		}
+		
+		if (!rg_DuoXuanKuang_FaQiDiXian.GetCompoundButton().isChecked() &&
+				!rg_DuoXuanKuang_DiXianDaoZhang.GetCompoundButton().isChecked()) {
+			DuoXuanKuang.rg_XuanZhong6(true);
 		}
 			
 		return 0;
