@@ -45,8 +45,10 @@ public class rg_JianZhiBiaoLei {
 	 */
 	public void rg_ZhiRu46(String rg_Jian, String rg_Shuju) {
 		rg_WenBenDaoWenBenHaXiBiaoLei.rg_ZhiRu45(rg_m_WenBenHaXiBiao, rg_Jian, rg_Shuju);
-		rg_WenBenJiGeLei.AddCollectionElements(rg_JianShuZu,
-				new String[] { rg_Jian });
+		if (!rg_JianShuZu.contains(rg_Jian)) {
+			rg_WenBenJiGeLei.AddCollectionElements(rg_JianShuZu,
+					new String[] { rg_Jian });
+		}
 	}
 
 	/**
@@ -59,7 +61,7 @@ public class rg_JianZhiBiaoLei {
 		ArrayList<String> rg_Ls_Jians = (ArrayList<String>) rg_JihHeFeng.get(0);
 		ArrayList<String> rg_Ls_Shujs = (ArrayList<String>) rg_JihHeFeng.get(1);
 		for (int Jis = 0; Jis < rg_Ls_Jians.size(); Jis++) {
-			rg_WenBenDaoWenBenHaXiBiaoLei.rg_ZhiRu45(rg_m_WenBenHaXiBiao, rg_Ls_Jians.get(Jis), rg_Ls_Shujs.get(Jis));
+			rg_ZhiRu46(rg_Ls_Jians.get(Jis), rg_Ls_Shujs.get(Jis));
 		}
 	}
 
