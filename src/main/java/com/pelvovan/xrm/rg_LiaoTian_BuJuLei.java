@@ -1439,13 +1439,10 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                         if (((rg_obj_datamsg_system2)rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_m_DangQianCaoZuoSuoYin + 1)).rg_XiaoXiLeiXing23 != 33) {
                             rg_obj_datamsg_system2 systemMessage = new rg_obj_datamsg_system2();
                             systemMessage.rg_msg_KaiQiPengYouYanZheng1(rg_m_DuiFangNiChen);
-                            // This reads the item before the current one, so this path needs the
-                            // current index to be at least 1.
-                            rg_obj_datamsg_JiChuCanShu prevMsg = ((rg_obj_datamsg_JiChuCanShu)rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_m_DangQianCaoZuoSuoYin - 1));
                             rg_obj_datamsg_JiChuCanShu nextMsg = ((rg_obj_datamsg_JiChuCanShu)rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_m_DangQianCaoZuoSuoYin + 1));
-                            // The result is next + (next - prev) / 2 in integer math. Example:
-                            // prev 1000, next 1100 gives 1150.
-                            systemMessage.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) + (rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) - rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(prevMsg.rg_FaSongShiJianChuo3)) / 2);
+                            // The result is next - (next - this) / 2 in integer math. Example:
+                            // this 1000, next 1100 gives 1050.
+                            systemMessage.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) - (rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) - rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(baseMessage.rg_FaSongShiJianChuo3)) / 2);
                             rg_FaSongXiaoXi1((Object)systemMessage, true, false, true, rg_m_DangQianCaoZuoSuoYin + 1, false, -1);
                         }
                     } else {
@@ -1481,9 +1478,8 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                         if (((rg_obj_datamsg_system2)rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_m_DangQianCaoZuoSuoYin + 1)).rg_XiaoXiLeiXing23 != 32) {
                             rg_obj_datamsg_system2 systemMessage = new rg_obj_datamsg_system2();
                             systemMessage.rg_msg_XiaoXiJuShou1();
-                            rg_obj_datamsg_JiChuCanShu prevMsg = ((rg_obj_datamsg_JiChuCanShu)rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_m_DangQianCaoZuoSuoYin - 1));
                             rg_obj_datamsg_JiChuCanShu nextMsg = ((rg_obj_datamsg_JiChuCanShu)rg_GaoJiLieBiaoKuangX_LiaoTian.rg_KuoPeiQi13().rg_QuXiangMu6(rg_m_DangQianCaoZuoSuoYin + 1));
-                            systemMessage.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) + (rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) - rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(prevMsg.rg_FaSongShiJianChuo3)) / 2);
+                            systemMessage.rg_FaSongShiJianChuo3 = String.valueOf(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) - (rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(nextMsg.rg_FaSongShiJianChuo3) - rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(baseMessage.rg_FaSongShiJianChuo3)) / 2);
                             rg_FaSongXiaoXi1((Object)systemMessage, true, false, true, rg_m_DangQianCaoZuoSuoYin + 1, false, -1);
                         }
                     } else {
@@ -1984,6 +1980,8 @@ class rg_LiaoTian_BuJuLei extends AndroidLayout {
                 rg_XianXingBuJu_GongNeng.rg_ShuXingDongHuaBoFangQi().rg_TouMingDu4(0.0, false).rg_DongHuaZhouJi1(300L);
                 rg_XianXingBuJu_GongNeng.rg_KeShi2(8);
             } else {
+                rg_XianXingBuJu_BiaoQing.rg_KeShi2(0);
+                rg_XianXingBuJu_BiaoQing.rg_TouMingDu3(1.0);
                 rg_ZhengBuJuQi_GongNengBiaoQing.rg_ChuiZhiPianYi1(j);
                 rg_XianXingBuJu_GongNeng.rg_TouMingDu3(0.0);
                 rg_XianXingBuJu_GongNeng.rg_KeShi2(8);
