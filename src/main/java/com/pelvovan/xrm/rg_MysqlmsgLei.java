@@ -166,7 +166,7 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
         ArrayList<HashMap> duixjihe=new ArrayList<HashMap>();
         ArrayList<Object> shuzhu2=new ArrayList<>();
         // LIMIT 0,5 returns at most five rows with stat '0'.
-        ArrayList<Object>shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("new",rg_ChuangJianZiDuanZuGe(null),"stat='0' ORDER BY 'id' DESC LIMIT 0,5",true,null,true,0);
+        ArrayList<Object>shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("new",rg_ChuangJianZiDuanZuGe(null),"stat='0' ORDER BY `id` DESC LIMIT 0,5",true,null,true,0);
         ArrayList<String> fieldsshuzhu=(ArrayList<String>) shuzhu1.get(0);
         for (int i=1;i<shuzhu1.size();i++){
             HashMap<String, String > map1=new HashMap<String, String>();
@@ -841,15 +841,15 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
         // each paged by offset n and 20 rows.
         if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(typenm)){
             if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(flstyle)){
-                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","ORDER BY 'id' DESC LIMIT "+n+",20",true,null,true,0);
+                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","ORDER BY `id` DESC LIMIT "+n+",20",true,null,true,0);
             }else{
-                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","pay_fl="+rg_YinHaoZhi(flstyle)+" ORDER BY 'id' DESC LIMIT "+n+",20",true,null,true,0);
+                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","pay_fl="+rg_YinHaoZhi(flstyle)+" ORDER BY `id` DESC LIMIT "+n+",20",true,null,true,0);
             }
         }else{
             if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(flstyle)){
-                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","pay_type="+rg_YinHaoZhi(typenm)+" ORDER BY 'id' DESC LIMIT "+n+",20",true,null,true,0);
+                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","pay_type="+rg_YinHaoZhi(typenm)+" ORDER BY `id` DESC LIMIT "+n+",20",true,null,true,0);
             }else{
-                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","pay_fl="+rg_YinHaoZhi(flstyle)+"  and pay_type="+rg_YinHaoZhi(typenm)+" ORDER BY 'id' DESC LIMIT "+n+",20",true,null,true,0);
+                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("zd","*","pay_fl="+rg_YinHaoZhi(flstyle)+"  and pay_type="+rg_YinHaoZhi(typenm)+" ORDER BY `id` DESC LIMIT "+n+",20",true,null,true,0);
             }
         }
         ArrayList<String> fieldsshuzhu=(ArrayList<String>) shuzhu1.get(0);
@@ -911,9 +911,9 @@ public class rg_MysqlmsgLei extends rg_ZiDuanLei{
             if (zhiding){
                 // The zddh comparisons are against the text '0', so pinned rows (zddh > '0') and
                 // regular rows (zddh = '0') are loaded by separate calls.
-                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("msg","*","session_id="+rg_YinHaoZhi(id_s)+" and zddh>'0' ORDER BY 'msg_time' DESC",true,null,true,0);
+                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("msg","*","session_id="+rg_YinHaoZhi(id_s)+" and zddh>'0' ORDER BY `msg_time` DESC",true,null,true,0);
             }else{
-                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("msg","*","session_id="+rg_YinHaoZhi(id_s)+" and zddh='0' ORDER BY 'msg_time' DESC",true,null,true,0);
+                shuzhu1=rg_SQliteGongJu.rg_ChaZhaoJiLu2("msg","*","session_id="+rg_YinHaoZhi(id_s)+" and zddh='0' ORDER BY `msg_time` DESC",true,null,true,0);
             }
         }else{
             if (zhiding){
