@@ -30,7 +30,7 @@ public class rg_NeiBu_TongXunLuKuoPeiQi1 extends rg_GaoJiLieBiaoKuoPeiQiX
     {
         ArrayList list = new ArrayList();
         int i = 0;
-        while (i < rg_XiangMuShuJuShuZu2.size())
+        while (i < rg_XiangMuShuJuShuZu2.size() - 1)
         {
             if ((rg_XiangMuShuJuShuZu2.get(i) instanceof rg_obj_data_TongXunLu_FenZu11) 
                     && (rg_XiangMuShuJuShuZu2.get(i + 1) instanceof rg_obj_data_TongXunLu_FenZu11))
@@ -198,19 +198,19 @@ public class rg_NeiBu_TongXunLuKuoPeiQi1 extends rg_GaoJiLieBiaoKuoPeiQiX
             }
         } else if (rg_QuXiangMu6(position) instanceof rg_obj_data_TongXunLu_LianJiRen5)
         {
-            rg_obj_data_TongXunLu_LianJiRen5 item = (rg_obj_data_TongXunLu_LianJiRen5)rg_QuXiangMu6(position);
+            final rg_obj_data_TongXunLu_LianJiRen5 item = (rg_obj_data_TongXunLu_LianJiRen5)rg_QuXiangMu6(position);
             if (rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu(holder) instanceof rg_NeiBu_TongXunLu_LianJiRenBuJu2)
             {
                 rg_NeiBu_TongXunLu_LianJiRenBuJu2 layout = (rg_NeiBu_TongXunLu_LianJiRenBuJu2)rg_GaoJiBiaoXiangShiTuLeiX.rg_YongHuShuJu(holder);
                 layout.rg_ChuShiHua81(item.rg_NiChen22, item.rg_TouXiang11, item.rg_id39, item.rg_XuanZeQiKeJian1, item.rg_ShiFouBeiXuanZhong14, item);
                 // The tag is the adapter position at bind time. rg_nb_txl_ljrbj_clicked receives
-                // it as the position and treats 0 as the new-friends entry.
+                // the item's current index as the position and treats 0 as the new-friends entry.
                 layout.rl_NeiBu_TongXunLu_LianJiRenBuJu2_clicked11(new rg_NeiBu_TongXunLu_LianJiRenBuJu2.re_clicked11()
                 {
                     @Override
                     public void dispatch(rg_NeiBu_TongXunLu_LianJiRenBuJu2 clickedLayout, int tag, String text)
                     {
-                        rg_nb_txl_ljrbj_clicked(clickedLayout, tag, text);
+                        rg_nb_txl_ljrbj_clicked(clickedLayout, rg_ChaZhaoXiangMuSuoYin6(item), text);
                     }
                 }, position);
             }

@@ -216,6 +216,12 @@ public class ContactJobsTest {
 		assertNull(query("select obj_id from txl where obj_id = '1000'"));
 		assertNull(query("select obj_id from txl where obj_id = '" + b.rg_id39 + "'"));
 		assertEquals(people + 49, people(list)); // 1000 is a system contact, which the count leaves out
+		// a row that stood below the deleted one, in sight all along, opens its own contact
+		rg_obj_data_TongXunLu_LianJiRen5 c = item(list, rg_obj_data_TongXunLu_LianJiRen5.class, 21);
+		tap(contactRow(tab, c.rg_id39));
+		assertEquals(c.rg_id39, host.top(rg_win_GeRenZiLiao.class).contact.rg_id39);
+		host.top().onBackPressed();
+		host.settle();
 
 		// 25: new friends (the list's first row): generate 10, each under its own id
 		tap(row(tab.rg_GaoJiLieBiaoKuangX_TongXunLu.GetView(), 0));
