@@ -252,7 +252,7 @@ class rg_NeiBu_TongXunLu_LianJiRenBuJu2 extends AndroidLayout
 			
 			rg_Quan.rg_Quan_PiLiangSheZhiYuanJiao(12, null, rg_YuanJiaoJuXingKuang25);
 			
-			rg_KongBaiKuang72.rg_ZhiXuQiuKuanDu(40);
+			rg_KongBaiKuang72.rg_ZhiXuQiuKuanDu(rg_Quan.rg_CheCunJiSuan(40.0));
 			
 		// Click and touch are enabled on the root before its handlers are attached.
 		rg_BuJuNeiRong1().rg_ZhiChiChanJi1(true);
