@@ -54,6 +54,7 @@ class rg_NeiBu_YiZengSongQinShuKaKaPianBuJu extends AndroidLayout {
      */
     private re_KaPianBeiChanJi cardBackupListener;
     private int cardBackupTag;
+    private double usedAmountValue;
 
     /**
      * These match the relation values that rg_ChuShiHua73 checks.
@@ -232,6 +233,7 @@ class rg_NeiBu_YiZengSongQinShuKaKaPianBuJu extends AndroidLayout {
         }
         // String.valueOf(double) gives forms like "12.5", but "1.0E7" for 10,000,000.
         // rg_XiaoShuBuLing receives that text as is.
+        usedAmountValue = usedAmount;
         usedAmountText.rg_NeiRong9("￥" + rg_Quan.rg_XiaoShuBuLing(String.valueOf(usedAmount), 2));
         balanceText.rg_NeiRong9("￥" + rg_Quan.rg_XiaoShuBuLing(String.valueOf(balance), 2));
         if (claimed) {
@@ -250,10 +252,10 @@ class rg_NeiBu_YiZengSongQinShuKaKaPianBuJu extends AndroidLayout {
     protected int onRowClicked(rg_XianXingBuJuQi row, int tag) {
         if (row == rowEditLimit) {
             rg_DanChu_WanMeiLei4 inputDialog = new rg_DanChu_WanMeiLei4();
-            // The dialog's default is parsed from the displayed used-amount text, not from a
-            // stored number, so it depends on the "￥" or "-" format set elsewhere. The input type
+            // The dialog's default is the stored used amount, not the displayed text, so it does
+            // not depend on the "￥" or "-" format set elsewhere. The input type
             // allows digits with a decimal point.
-            inputDialog.rg_XianShi_TongChangShuRu(rg_QuAnZhuoChuangKou1(), "修改已用额度", "请输入额度", false, String.valueOf(rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(usedAmountText.GetTextView().getText()))), null, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            inputDialog.rg_XianShi_TongChangShuRu(rg_QuAnZhuoChuangKou1(), "修改已用额度", "请输入额度", false, String.valueOf(usedAmountValue), null, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             // 100 identifies this dialog in onInputFinished
             inputDialog.rl_DanChu_WanMeiLei4_ShuRuWanCheng_TongChang(new rg_DanChu_WanMeiLei4.re_ShuRuWanCheng_TongChang() {
                 @Override
@@ -301,6 +303,7 @@ class rg_NeiBu_YiZengSongQinShuKaKaPianBuJu extends AndroidLayout {
             if (!String.valueOf(usedAmountText.GetTextView().getText()).equals("-")) {
                 usedAmountText.rg_NeiRong9("￥" + rg_Quan.rg_XiaoShuBuLing(input, 2));
             }
+            usedAmountValue = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(input);
             // The card ID is read from what cardIdText shows, so it is the one from the last
             // rg_ChuShiHua73 call. The value is saved whether or not the display changed.
             rg_var1.rg_Mysqlmsg.rg_QinShuKa_XiuGai(String.valueOf(cardIdText.GetTextView().getText()), "yy_ed", input);
