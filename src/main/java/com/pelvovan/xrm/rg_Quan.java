@@ -305,7 +305,9 @@ public class rg_Quan {
             } else if (rg_receiveCode == 102) {
                 LocalMedia resu= (LocalMedia) PictureSelector.obtainSelectorList(rg_data).get(0);
                 rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu=resu.getCompressPath();
-                rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu=resu.getCutPath();
+                if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu) == true) {
+                    rg_TuPianXuanZeJieGuoLei1.rg_YaSuTu=resu.getCutPath();
+                }
                 return rg_TuPianXuanZeJieGuoLei1;
             }else{
                 return null;
