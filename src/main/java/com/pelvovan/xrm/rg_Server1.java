@@ -368,7 +368,9 @@ class rg_Server1 extends rg_WangLaoFangWenLei {
             rg_QingQiuChengGong_YeWu(responseString, rawResponse, code);
         } else if (code == rg_const_HuoQuVIpZhuangTai) {
             if (json.optBoolean("stat", false) == false) {
-                promptDialogs.rg_XianShi_TongChangDiShi((Activity) msg, "错误", json.optString("message", ""), "我知道了", "", true, null);
+                if (msg != null) {
+                    promptDialogs.rg_XianShi_TongChangDiShi((Activity) msg, "错误", json.optString("message", ""), "我知道了", "", true, null);
+                }
                 return 0;
             }
             // The result goes out only as event 9 with the raw response. The success handler is
