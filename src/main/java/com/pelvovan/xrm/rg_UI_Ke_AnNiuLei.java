@@ -47,7 +47,7 @@ public class rg_UI_Ke_AnNiuLei extends AndroidLayout {
     	rg_text_box_AnNiuNeiRong.rg_NeiRong9(text);
     	rg_text_box_AnNiuNeiRong.rg_WenBenYanSe2(textcolor);
     	rg_text_box_AnNiuNeiRong.rg_WenBenZiTiCheCun1(textsize);
-    	// Shown only between ACTION_DOWN and ACTION_UP; setting it does not change the current
+    	// Shown only between ACTION_DOWN and ACTION_UP or ACTION_CANCEL; setting it does not change the current
     	// background.
     	this.rg_SheZhiDeAnXiaSe=onpress;
     	rg_YuanJiaoJuXingKuang120.rg_ZhiXuQiuKuanDu(width);
@@ -157,7 +157,7 @@ public class rg_UI_Ke_AnNiuLei extends AndroidLayout {
     		if(rg_DongZuoShiJianLei.rg_DongZuo5(event)==MotionEvent.ACTION_DOWN){
     			
     			this.rg_XianXingBuJuQi_AnNiuBeiJing.rg_BeiJingSe2(this.rg_SheZhiDeAnXiaSe);
-    		}else if(rg_DongZuoShiJianLei.rg_DongZuo5(event)==MotionEvent.ACTION_UP){
+    		}else if(rg_DongZuoShiJianLei.rg_DongZuo5(event)==MotionEvent.ACTION_UP || rg_DongZuoShiJianLei.rg_DongZuo5(event)==MotionEvent.ACTION_CANCEL){
     			this.rg_XianXingBuJuQi_AnNiuBeiJing.rg_BeiJingSe2(this.rg_SheZhiDeBeiJingSe);
     		}
     	}
