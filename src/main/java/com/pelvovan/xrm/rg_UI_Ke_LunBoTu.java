@@ -149,7 +149,7 @@ class rg_UI_Ke_LunBoTu extends AndroidLayout {
                         break;
                     }
                     // Index 0 pairs with the last frame so the wrap-around lowers the frame shown
-                    // before it. With one frame, that same view is both raised and lowered.
+                    // before it. With one frame, nothing is lowered.
                     if (temp == 0) {
                         // Each Runnable captures its own final local, because the index changes
                         // before the UI thread runs it.
@@ -163,13 +163,15 @@ class rg_UI_Ke_LunBoTu extends AndroidLayout {
                                 rg_temp_TuPianKuang2.rg_ShuXingDongHuaBoFangQi().rg_TouMingDu4(1, false).rg_DongHuaZhouJi1(1000);
                             }
                         });
-                        rg_TuPianKuang rg_temp_TuPianKuang3 = (rg_TuPianKuang) rg_TuPianKuangShuZu.get(rg_TuPianKuangShuZu.size() - 1);
-                        rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                rg_temp_TuPianKuang3.rg_ShuXingDongHuaBoFangQi().rg_TouMingDu4(0, false).rg_DongHuaZhouJi1(1000);
-                            }
-                        });
+                        if (rg_TuPianKuangShuZu.size() > 1) {
+                            rg_TuPianKuang rg_temp_TuPianKuang3 = (rg_TuPianKuang) rg_TuPianKuangShuZu.get(rg_TuPianKuangShuZu.size() - 1);
+                            rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    rg_temp_TuPianKuang3.rg_ShuXingDongHuaBoFangQi().rg_TouMingDu4(0, false).rg_DongHuaZhouJi1(1000);
+                                }
+                            });
+                        }
                     } else {
                         rg_TuPianKuang rg_temp_TuPianKuang4 = (rg_TuPianKuang) rg_TuPianKuangShuZu.get(temp);
                         rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
