@@ -88,6 +88,7 @@ class rg_UI_Ke_TuPianAnNiu extends AndroidLayout {
         rg_m_ZiTiSe=rg_p_ZiTiYanSe;
 
         rg_ChaoJiDongHuaWenBenKuang_button.rg_WenBenYanSe2(rg_p_ZiTiYanSe);
+        rg_ChaoJiDongHuaWenBenKuang_button.rg_WenBenZiTiCheCun1(rg_p_ZiTiCheCun);
         // The icon is a fixed 30 by 30 size from rg_CheCunJiSuan, whatever the button size.
         rg_ChaoJiDongHuaWenBenKuang_button.rg_ZhuangTaiTu1KuanDu1(rg_Quan.rg_CheCunJiSuan(30d));
         rg_ChaoJiDongHuaWenBenKuang_button.rg_ZhuangTaiTu1GaoDu1(rg_Quan.rg_CheCunJiSuan(30d));
