@@ -665,10 +665,11 @@ public class rg_WXUI_ZhuangTaiLan3 extends AndroidLayout{
 		  //有返回标识
 		if(rg_m_FanHuiMa!=0) {
 			// With a nonzero code, the object is stored and the window is finished with that code.
-			// Execution then continues to rg_GuanBi3 below, because there is no return.
+			// The handler then returns without reaching rg_GuanBi3 below.
 			rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang=rg_m_FanHuiDuiXiang;
 			//窗口名称  返回代码
 			AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(rg_QuAnZhuoChuangKou1(),rg_m_FanHuiMa,null,0);
+			return 0;
 		}
 		//-----------退出------------
 		//关闭此活动
