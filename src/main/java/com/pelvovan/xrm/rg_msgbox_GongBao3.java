@@ -281,6 +281,7 @@ public class rg_msgbox_GongBao3 extends AndroidLayout{
 		rg_text_box_BeiZhu7.rg_NeiRong9(obj_datamsg_GongBao.rg_GongBaoBiaoTi1);
 		rg_NeiBu_XiaoXiTouXiangBuJu4.rg_ChuShiHua148(obj_datamsg_GongBao.rg_TouXiang13);
 		rg_m_obj_datamsg_GongBao=obj_datamsg_GongBao;
+		rg_TuPianKuang146.rg_TouMingDu3(1.0);
 		// rg_FangXiang38 == 0 uses one mirrored arrangement, and any other value uses the other.
 		// The 15-unit margins swap sides between the two, and the deleted marker can only be shown
 		// in the second arrangement.
