@@ -333,10 +333,11 @@ class rg_msgbox_WeiXinZhiFu_DiXian3 extends AndroidLayout
 			rg_XianXingBuJuQi592.rg_XiaNeiBianJu2(rg_Quan.rg_CheCunJiSuan(65));
 		}else
 		{
-			// Restores the row-593 padding and visibility that the type-0 branch changes, since
-			// any nonzero type lands here.
+			// Restores the row-593 padding and visibility and the row-592 bottom padding that the
+			// type-0 branch changes, since any nonzero type lands here.
 			rg_XianXingBuJuQi593.rg_ShangNeiBianJu2(rg_Quan.rg_CheCunJiSuan(30));
 			rg_XianXingBuJuQi593.rg_XiaNeiBianJu2(rg_Quan.rg_CheCunJiSuan(65));
+			rg_XianXingBuJuQi592.rg_XiaNeiBianJu2(0);
 			int kuandu = rg_Quan.rg_CheCunJiSuan(220);
 			rg_text_box196.rg_ZhiXuQiuKuanDu(kuandu); //规定字体占用宽度
 			rg_text_box197.rg_ZhiXuQiuKuanDu(kuandu); //规定字体占用宽度
