@@ -190,7 +190,7 @@ public class rg_msgbox_WenZi4 extends AndroidLayout {
         }
         // Runs after either branch, so the alignment and margins above are already in place when
         // the text is set.
-        rg_text_box209.rg_YangShiWenBenNeiRong(rg_Quan.rg_Quan_ChuangJianYangShiXiaoXi(rg_QuAnZhuoChuangKou1(),rg_data_obj.rg_WenZiNeiRong,true,rg_data_obj.rg_SheDie3,60));
+        rg_text_box209.rg_YangShiWenBenNeiRong(rg_Quan.rg_Quan_ChuangJianYangShiXiaoXi(rg_QuAnZhuoChuangKou1(),rg_data_obj.rg_WenZiNeiRong,true,rg_data_obj.rg_SheDie3,rg_Quan.rg_CheCunJiSuan(60)));
     }
     public interface re_XiaoXiBeiChangAn1{
         void dispatch(rg_msgbox_WenZi4 DuiXiangGuanLiLei,int ChuJiShu,rg_obj_datamsg_WenZi2 XiaoXi);
