@@ -14,6 +14,7 @@ import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import com.lzy.okgo.model.HttpParams;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.json.JSONObject;
 
@@ -49,6 +50,9 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 	protected rg_YouMengTongJiLei rg_YouMengTongJi = new rg_YouMengTongJiLei();
 
 	protected HttpParams rg_WangLaoFangWenCanShu = new HttpParams();
+
+	private static boolean rg_UIShuJuYiZhuanHuan = false;
+	private static boolean rg_emojYiZaiRu = false;
 
     public rg_startup_class()
 	{
@@ -120,7 +124,9 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 		rg_ChuShiHuaZiTi();
 
 		// Task 1000 picks the next window. It starts only after the init steps above have
-		// returned.
+		// returned, and only when the database was opened.
+		if(rg_var1.rg_Mysqlmsg == null)
+			return;
 		rg_XianChengLei rg_XianChengLei1 = new rg_XianChengLei();
 		rg_XianChengLei1.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong()
 		{
@@ -225,10 +231,14 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 		    rg_YouMengTongJi.rg_QuOAID();
 			
 			// The bundled database is copied over the path that is opened below.
-			rg_class_ZiChanWenJianGongJu.rg_ZiChanWenJian_BaoCunDaoBenDe("pelvovan.db", t_String_MsgDbLuJing);
+			if(rg_class_ZiChanWenJianGongJu.rg_ZiChanWenJian_BaoCunDaoBenDe("pelvovan.db", t_String_MsgDbLuJing) == false)
+			{
+			 	rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("数据初始化失败!", false);
+				return;
+			}
 			
-			// Only the ringtone copy result stops setup. When it fails, the method returns before
-			// the database is opened and before the "new" flag is set.
+			// The database and ringtone copy results stop setup. When one fails, the method returns
+			// before the database is opened and before the "new" flag is set.
 			if(rg_class_ZiChanWenJianGongJu.rg_ZiChanWenJian_BaoCunDaoBenDe("phonering.mp3", t_String_QueDingTiaoYinLuJing) == false)
 			{
 			 	rg_GaoJiDiShiKuangLei.rg_CuoWuDiShiKuang("数据初始化失败!", false);
@@ -298,10 +308,14 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 		rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTiWaiBianJu = rg_Quan.rg_CheCunJiSuan(15.0);
 		rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangCheCun = rg_Quan.rg_CheCunJiSuan(108.0);
 		rg_var1.rg_Quan_UIShuJu.rg_ShiJianTiShangXiaWaiBianJu = rg_Quan.rg_CheCunJiSuan(30.0);
-		// These two fields are converted in place from their own current values. Running this
-		// method a second time would convert the already converted values again.
-		rg_var1.rg_Quan_UIShuJu.rg_JiTongXiaoXiZuoYouWaiBianJu = rg_Quan.rg_CheCunJiSuan(rg_var1.rg_Quan_UIShuJu.rg_JiTongXiaoXiZuoYouWaiBianJu);
-		rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu = rg_Quan.rg_CheCunJiSuan(rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
+		// These two fields are converted in place from their own current values, so they are
+		// converted only once per process.
+		if(!rg_UIShuJuYiZhuanHuan)
+		{
+			rg_var1.rg_Quan_UIShuJu.rg_JiTongXiaoXiZuoYouWaiBianJu = rg_Quan.rg_CheCunJiSuan(rg_var1.rg_Quan_UIShuJu.rg_JiTongXiaoXiZuoYouWaiBianJu);
+			rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu = rg_Quan.rg_CheCunJiSuan(rg_var1.rg_Quan_UIShuJu.rg_XiaoXiTouXiangNeiBianJu);
+			rg_UIShuJuYiZhuanHuan = true;
+		}
 	}
 	//生成聊天图标资源
 	protected void rg_ChuShiHuaTuBiaoZiYuan()
@@ -436,7 +450,7 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 		// emo/emoji_108.png, because index i is paired with file i+1. For example, i = 0 pairs
 		// "[微笑]" with emoji_1.png. Fewer than 108 tags makes get(i) throw, and inserting a tag in
 		// the middle shifts every later pairing.
-		for(int i=0;i<108;i++)
+		for(int i=0;i<108 && !rg_emojYiZaiRu;i++)
 		{
 			rg_data_emoj2 t_emoj_data = new rg_data_emoj2();
 			t_emoj_data.rg_emoj_obj = rg_WeiTuLei.rg_CongZiChanWenJianChuangJian1("emo/emoji_" + (i+1) + ".png", 80);
@@ -448,13 +462,14 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 			// a tag can be looked up by its position or by its text.
 			rg_WenBenDaoDuiXiangHaXiBiaoLei.rg_ZhiRu43(rg_var1.rg_Quan_emojHaXiShuZu, t_emoj_data.rg_emoj_text, t_emoj_data);
 		}
+		rg_emojYiZaiRu = true;
 	}
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
 	{
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		rg_YingYongChengXu.rg_DiShiKuang(grantResults + "", false);
+		rg_YingYongChengXu.rg_DiShiKuang(Arrays.toString(grantResults), false);
 	}
 
 	protected int rg_YunHangShiQuanXianGongJuLei_YiShouYuQuanXian(rg_YunHangShiQuanXianGongJuLei p_YunHangShiQuanXianGongJuLei, int p_Param1)
