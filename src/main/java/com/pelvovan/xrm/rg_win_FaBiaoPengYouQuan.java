@@ -458,6 +458,7 @@ public class rg_win_FaBiaoPengYouQuan extends rg_GaoJiJianRongChuangKou
                     // The post is handed back through the shared rg_var1 field. 10048 is the same
                     // code rg_ZaiRu15 used for mode 0.
                     rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang = post;
+                    EventBus.getDefault().unregister(this);
                     AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(this, 10048, null, 0);
                 }
                 else
@@ -484,6 +485,7 @@ public class rg_win_FaBiaoPengYouQuan extends rg_GaoJiJianRongChuangKou
                     post.rg_ShiJianChuo33(rg_BuJu_TaRenFaBiao.rg_FaBiaoShiJian1());
 
                     rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang = post;
+                    EventBus.getDefault().unregister(this);
                     AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(this, 10048, null, 0);
                 }
             }
@@ -507,6 +509,7 @@ public class rg_win_FaBiaoPengYouQuan extends rg_GaoJiJianRongChuangKou
 
                     rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang = post;
                     // 10049 is the same code rg_ZaiRu15 used for non-zero modes.
+                    EventBus.getDefault().unregister(this);
                     AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(this, 10049, null, 0);
                 }
                 else
@@ -529,6 +532,7 @@ public class rg_win_FaBiaoPengYouQuan extends rg_GaoJiJianRongChuangKou
                     post.rg_ShiJianChuo33(rg_BuJu_TaRenFaBiao.rg_FaBiaoShiJian1());
 
                     rg_var1.rg_Quan_ChuangKouFanHuiDuiXiang = post;
+                    EventBus.getDefault().unregister(this);
                     AndComActivity.rg_ZhiFanHuiShuJuBingGuanBi(this, 10049, null, 0);
                 }
             }
