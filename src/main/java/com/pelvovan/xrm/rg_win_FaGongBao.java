@@ -306,9 +306,9 @@ public class rg_win_FaGongBao extends rg_GaoJiJianRongChuangKou
 	/*独立按钮被点击*/
 	protected void rg_wxui_DuLiAnNiu_clicked5(rg_wxui_DuLiAnNiu button, int tag, String text)
 	{
-			// Payment opens only for a label amount strictly between 0 and 200. The keypad confirm
+			// Payment opens only for a label amount above 0 and at most 200. The keypad confirm
 			// path repeats this condition, so both must change together.
-			if (button == rg_wxui_button3 && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) > 0 && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) < 200)
+			if (button == rg_wxui_button3 && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) > 0 && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) <= 200)
 			{
 				rg_wxui_DanChu_JiaZai3.rg_DanChuWeiXinZhiFu(this, null);
 			}
@@ -333,6 +333,7 @@ public class rg_win_FaGongBao extends rg_GaoJiJianRongChuangKou
 			if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_m_DangQianDuiXiangID))
 			{
 				AndComActivity.rg_GuanBi3(this);
+				return;
 			}
 			/*组装红包数据*/
 			rg_obj_datamsg_GongBao1 obj = new rg_obj_datamsg_GongBao1();
@@ -368,9 +369,9 @@ public class rg_win_FaGongBao extends rg_GaoJiJianRongChuangKou
 	/*数字键盘被敲击*/
 	protected void rg_wxui_DanChu_ShuZiJianPan_JianPanBeiChanJi1(rg_wxui_DanChu_ShuZiJianPan keypad, int tag, String key)
 	{
-		// Only the confirm key acts, and only under the same 0 to 200 exclusive range used by the
+		// Only the confirm key acts, and only under the same range, above 0 and at most 200, used by the
 		// send button.
-		if (keypad == rg_wxui_DanChu_ShuZiJianPan2 && key.equals("确定") && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) > 0 && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) < 200)
+		if (keypad == rg_wxui_DanChu_ShuZiJianPan2 && key.equals("确定") && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) > 0 && rg_WenBenXingLei.rg_WenBenDaoXiaoShu(String.valueOf(rg_text_box_JinEDa.GetTextView().getText())) <= 200)
 		{
 			rg_wxui_DanChu_JiaZai3.rg_DanChuWeiXinZhiFu(this, null);
 		}

@@ -341,6 +341,9 @@ public class ChatJobsTest {
 		// 20: its claim state set back by the long-press menu
 		menu(chat, "恭喜发财，大吉大利", "未领取");
 		assertEquals("0", query("select redstat from msg where red_jine='8'"));
+		// the limit itself, 200, is paid as well
+		function(chat, "红包");
+		redPacket("200");
 		// 17: transfers of 12, 13 and 14, each with its status window after paying
 		for (String amount : new String[] { "12", "13", "14" }) {
 			function(chat, "转账");
