@@ -326,6 +326,7 @@ public class rg_win_LiaoTianXinXi extends rg_GaoJiJianRongChuangKou {
             if (caidanbeidianji.equals("恢复默认")) {
                 rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("已恢复~", false);
                 rg_m_YongHuDuiXiang15.rg_BeiJingTu42 = null;
+                rg_m_YongHuDuiXiang15.rg_BeiJingTuLuJing1 = "";
                 rg_var1.rg_Mysqlmsg.rg_HuiHua_XiuGai(rg_m_YongHuDuiXiang15.rg_HuiHuaID28, "bj_image", "");
             } else {
                 rg_Quan.rg_Quan_XuanZeTuPian(10029, this, true, true, null, rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().widthPixels, rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().heightPixels);
