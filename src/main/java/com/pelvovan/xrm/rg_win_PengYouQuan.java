@@ -199,6 +199,17 @@ public class rg_win_PengYouQuan extends rg_GaoJiJianRongChuangKou {
       return super.rg_TongZhi_HuiTuiJianBeiAnXia2();
    }
 
+   @Override
+   protected void onDestroy() {
+      if (EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().unregister(this);
+      }
+      if (EventBus.getDefault().isRegistered(rg_BuJu_PengYouQuanBuJu)) {
+         EventBus.getDefault().unregister(rg_BuJu_PengYouQuanBuJu);
+      }
+      super.onDestroy();
+   }
+
    /**
     * Only id 1001 acts, and 0 is returned either way. The timestamp is taken when input completes,
     * not when the dialog opened.
