@@ -25,9 +25,10 @@ public class rg_win_QinShuKaYiSongLieBiao extends rg_GaoJiJianRongChuangKou {
 
 	/**
 	 * Static, so it holds the list from the most recently created screen. Both click handlers
-	 * compare the sender to it by identity.
+	 * compare the sender by identity to this screen's own list instead.
 	 */
 	public static rg_wxui_YiZengSongQinShuKaBuJuLei rg_wxui_YiZengSongQinShuKaBuJu;
+	private rg_wxui_YiZengSongQinShuKaBuJuLei ownListLayout;
 	protected rg_XianXingBuJuQi rootLayout;
 	protected rg_ZhengBuJuQi1 frameLayout;
 	protected rg_TuPianKuang watermarkView;
@@ -83,6 +84,7 @@ public class rg_win_QinShuKaYiSongLieBiao extends rg_GaoJiJianRongChuangKou {
 		
 		/* 已赠送亲属卡列表 */
 		rg_wxui_YiZengSongQinShuKaBuJu = new rg_wxui_YiZengSongQinShuKaBuJuLei();
+		ownListLayout = rg_wxui_YiZengSongQinShuKaBuJu;
 		// Card clicks pass on the string the list supplies, which onCardItemClicked hands to the
 		// detail screen.
 		rg_wxui_YiZengSongQinShuKaBuJu.rl_wxui_YiZengSongQinShuKaBuJuLei_KaPianBeiChanJi1(new rg_wxui_YiZengSongQinShuKaBuJuLei.re_KaPianBeiChanJi1()
@@ -134,14 +136,14 @@ public class rg_win_QinShuKaYiSongLieBiao extends rg_GaoJiJianRongChuangKou {
 	}
 	
 	protected void onCardItemClicked(rg_wxui_YiZengSongQinShuKaBuJuLei rg_LeiDuiXiang, int rg_TaiBiao, String value) {
-		// Only clicks coming from the list held in the static field are handled.
-		if (rg_LeiDuiXiang == rg_wxui_YiZengSongQinShuKaBuJu) {
+		// Only clicks coming from this screen's own list are handled.
+		if (rg_LeiDuiXiang == ownListLayout) {
 			rg_win_QinShuKaXiangQing.rg_ZaiRu6(this, value);
 		}
 	}
 	
 	protected void onGiftCardClicked(rg_wxui_YiZengSongQinShuKaBuJuLei rg_LeiDuiXiang, int rg_TaiBiao) {
-		if (rg_LeiDuiXiang == rg_wxui_YiZengSongQinShuKaBuJu) {
+		if (rg_LeiDuiXiang == ownListLayout) {
 			rg_win_QinShuKa_XuanZeZengYuDuiXiang.rg_ZaiRu5(this);
 		}
 	}
