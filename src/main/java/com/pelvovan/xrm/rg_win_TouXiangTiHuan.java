@@ -146,7 +146,7 @@ public class rg_win_TouXiangTiHuan extends rg_QuanXianChuangKou
 			//-------------------------------------------------------------线程内部处理代码-------------------------------------------------------------
 			final rg_wxui_DanChu_JiaZai rg_wxui_DanChu2 = new rg_wxui_DanChu_JiaZai();
 			// This runs on the worker thread, so UI calls are posted to the UI thread; the same
-			// dialog is closed at the end of the success path.
+			// dialog is closed at the end of both the success and the failure path.
 			rg_YingYongChengXu.sRunOnUiThread(new Runnable(){@Override public void run(){rg_wxui_DanChu2.rg_DanChuPuTongJiaZai(rg_win_TouXiangTiHuan.this,null,20000,"处理中...");}});
 
 
@@ -168,6 +168,7 @@ public class rg_win_TouXiangTiHuan extends rg_QuanXianChuangKou
         
         rg_var1.rg_Quan_Server.rg_ShangBaoRiZhi("内容替换失败");// 去返回到服务器记录日志
         rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("未找到图像,请适当扩大框选范围再试试吧~",false);
+        rg_YingYongChengXu.sRunOnUiThread(new Runnable(){@Override public void run(){rg_wxui_DanChu2.rg_GuanBiJiaZai();}});
         return 0;
         
         }
@@ -186,12 +187,14 @@ public class rg_win_TouXiangTiHuan extends rg_QuanXianChuangKou
    ca.drawBitmap(rg_BuJu_TouXiangTiHuan_n.rg_m_LiaoTianTuWeiTu,0,0,mPaint);
 
 	// 在结果图中反复查找原头像,逐个覆盖为新头像
-	while(point!=null){
+	java.util.HashSet<Point> coveredPoints = new java.util.HashSet<Point>();
+	while(point!=null && coveredPoints.add(point)){
 	
 	// Each replacement is drawn at the match corner, over the old avatar's own spot.
 	ca.drawBitmap(rg_BuJu_TouXiangTiHuan_n.rg_m_XinTouWeiTu, point.x, point.y, mPaint);
 	// The search runs on the output bitmap, where earlier matches are already painted over, so it
-	// only sees avatars still uncovered; the loop ends when a search returns null.
+	// only sees avatars still uncovered; the loop ends when a search returns null or a spot
+	// that was already covered.
 	point = rg_TuSeChaZhaoGongJu.rg_ChaZhaoTuXiang(bitmap,rg_BuJu_TouXiangTiHuan_n.rg_m_YuanTouWeiTu,0.7);
 	
 	}
