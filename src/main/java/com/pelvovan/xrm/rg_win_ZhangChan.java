@@ -393,7 +393,7 @@ public class rg_win_ZhangChan extends rg_GaoJiJianRongChuangKou
     public void rg_TongZhi_HuoDeFanHuiShuJu2(int requestCode, int resultCode, android.content.Intent data)
     {
         super.rg_TongZhi_HuoDeFanHuiShuJu2(requestCode,resultCode,data);
-        if (resultCode == -1)
+        if (resultCode == -1 && requestCode == 10047)
         {
             rg_TuPianXuanZeJieGuoLei n = rg_Quan.rg_Quan_QuBeiXuanZeTuLuJing_TongYong(requestCode,resultCode,data,10047,this);
             if (n != null)
