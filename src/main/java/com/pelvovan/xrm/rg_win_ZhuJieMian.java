@@ -275,7 +275,7 @@ public class rg_win_ZhuJieMian extends rg_GaoJiJianRongChuangKou
         else if(rp_ShiJianZongXianShuJuLei1.rg_ChuanDiBiaoJiZhi == 2)
         {
             rg_obj_data_TongXunLu_LianJiRen5 rg_obj_data_TongXunLu_LianJiRen5333 = (rg_obj_data_TongXunLu_LianJiRen5) rp_ShiJianZongXianShuJuLei1.rg_ChuanDiDuiXiang2;
-            rg_obj_HuiHuaLieBiao1 rg_obj_HuiHuaLieBiao12333 = rg_HuiHua_BuJu.rg_XinJianHuiHua(rg_obj_data_TongXunLu_LianJiRen5333.rg_id39, rg_obj_data_TongXunLu_LianJiRen5333.rg_id39, rg_obj_data_TongXunLu_LianJiRen5333.rg_NiChen22 + "已是好友", false, rg_obj_data_TongXunLu_LianJiRen5333.rg_id39, "0", 0);
+            rg_obj_HuiHuaLieBiao1 rg_obj_HuiHuaLieBiao12333 = rg_HuiHua_BuJu.rg_XinJianHuiHua(rg_obj_data_TongXunLu_LianJiRen5333.rg_id39, rg_obj_data_TongXunLu_LianJiRen5333.rg_id39, rg_obj_data_TongXunLu_LianJiRen5333.rg_NiChen22 + "已是好友", false, rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuoWenBen(true), "0", 0);
             // When rg_XinJianHuiHua returns null, the existing session for the same id is looked
             // up. Only when both yield nothing is the user told and the event dropped.
             rg_obj_HuiHuaLieBiao12333 = (rg_obj_HuiHuaLieBiao12333 == null) ? rg_HuiHua_BuJu.rg_QuHuiHuaDuiXiang(rg_obj_data_TongXunLu_LianJiRen5333.rg_id39) : rg_obj_HuiHuaLieBiao12333;
@@ -731,6 +731,9 @@ public class rg_win_ZhuJieMian extends rg_GaoJiJianRongChuangKou
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result decides whether the screenshot listener may run. The request code
         // is not checked.
+        if (grantResults.length == 0) {
+            return;
+        }
         if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             rg_m_YunXuJieTuJianTing = false;
             rg_DanChu_WanMeiLei4 promptDialogs = new rg_DanChu_WanMeiLei4();
@@ -900,9 +903,16 @@ public class rg_win_ZhuJieMian extends rg_GaoJiJianRongChuangKou
         if (rp_int2 == rg_const_XianChengZaiRuZiLiaoYeYanChi)
         {
             rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(500);
-            AndComActivity.rg_DaoHangLanYanSe(this, 0xfff6f6f6);
-            rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().closePane();
-            rg_LiaoTian_BuJu.rg_GaoJiLieBiaoKuangX_LiaoTian.rg_DongJieBuJu(true);
+            rg_YingYongChengXu.sRunOnUiThread(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    AndComActivity.rg_DaoHangLanYanSe(rg_win_ZhuJieMian.this, 0xfff6f6f6);
+                    rg_QuanBingCeHuaBuJuQi2.GetSlidingPaneLayout().closePane();
+                    rg_LiaoTian_BuJu.rg_GaoJiLieBiaoKuangX_LiaoTian.rg_DongJieBuJu(true);
+                }
+            });
         }
         if (rp_hg_XianChengLei_XianChengQiDong1 == rg_XianCheng_YiBuJiaZaiTongXunLu)
         {
@@ -1055,6 +1065,7 @@ public class rg_win_ZhuJieMian extends rg_GaoJiJianRongChuangKou
                 if(rg_var1.rg_Mysqlmsg.rg_HuiHua_ChaXun(objid, null) == null)
                 {
                     rg_WenBenLieBiaoLei.rg_ShanChuZhiDingWeiZhiChengYuan141(ArrayXiangMu8,  pp);
+                    pp--;
                 }
             }
         }
