@@ -191,10 +191,9 @@ public class rg_win_ZhuaiZhangZhuangTai extends rg_GaoJiJianRongChuangKou {
 		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(transferData.rg_FaSongShiJianChuo3, "tfr_stat", "1");
 		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(transferData.rg_FaSongShiJianChuo3, "tfr_stat_text", "已被接收");
 		rg_var1.rg_Mysqlmsg.rg_XiaoXi_XiuGai(transferData.rg_FaSongShiJianChuo3, "tfr_clm_time", transferData.rg_LingQuShiJian);
-		// Clears every child of the activity container, not just contentLayout, before adding the
-		// received layout.
-		GetAndroidActivityContainer().rg_ShanChuSuoYouZiZuJian1();
-		GetAndroidActivityContainer().rg_TianJiaZiZuJian2(receivedLayout.rg_ChuShiHua117(this, transferData.rg_JinE9, rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(transferData.rg_ZhuaiZhangShiJian1), rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(transferData.rg_LingQuShiJian)), null);
+		// Clears every child of contentLayout before adding the received layout.
+		contentLayout.rg_ShanChuSuoYouZiZuJian1();
+		contentLayout.rg_TianJiaZiZuJian2(receivedLayout.rg_ChuShiHua117(this, transferData.rg_JinE9, rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(transferData.rg_ZhuaiZhangShiJian1), rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(transferData.rg_LingQuShiJian)), null);
 		// Runs last, after the data and UI already reflect the claim.
 		transferData.rg_GongNengCaiChan1.rg_ChuFaAnNiu("领取", transferData);
 	}
