@@ -50,9 +50,8 @@ public class rg_wxui_ChongZhi extends AndroidLayout {
     private re_BianJiKuangBeiChanJi rd_BianJiKuangBeiChanJi;
     private int rd_BianJiKuangBeiChanJi_tag;
     /**
-     * Static, so every instance shares it. It is only written in rg_TongZhi_ChuShiHua when a
-     * default card is found. Otherwise it keeps whatever an earlier screen left there, which is
-     * null if no screen has set it yet.
+     * Static, so every instance shares it. It is written in rg_TongZhi_ChuShiHua: set to the
+     * default card when one is found, and to null otherwise.
      */
     public static rg_ShuJuLeiXing_YinHangKaShuJu3 rg_m_DangQianYinHangKaDuiXiang;
 
@@ -457,6 +456,7 @@ public class rg_wxui_ChongZhi extends AndroidLayout {
             // The label then has no "（", so rg_QuYinHangKaDaiWeiHaoWenBen must not be called in
             // this state.
             rg_text_box_YinHang.rg_NeiRong9("请添加银行卡");
+            rg_m_DangQianYinHangKaDuiXiang = null;
         } else {
             rg_JianZhiBiaoLei leiKaShu = (rg_JianZhiBiaoLei) iList.get(0);
             // Written as "name（weihao）" with full-width brackets, the form
