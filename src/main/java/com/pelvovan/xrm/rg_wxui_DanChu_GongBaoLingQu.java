@@ -207,11 +207,12 @@ public class rg_wxui_DanChu_GongBaoLingQu extends AndroidLayout {
         rg_GIFDongHuaKuang_GongBaoZhuaiDong.rg_KeShi2(0);
 
         // 创建线程
+        final rg_obj_datamsg_GongBao1 datamsg_KaiQi = rg_m_datamsg_GongBao;
         rg_XianChengLei thread = new rg_XianChengLei();
         thread.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
             @Override
             public int dispatch(rg_XianChengLei obj, int iTag, Object ziDingYi, Object bangDingCanShu) {
-                return rg_XianChengLei_XianChengQiDong13(obj, iTag, ziDingYi, bangDingCanShu);
+                return rg_XianChengLei_XianChengQiDong13(obj, iTag, datamsg_KaiQi, bangDingCanShu);
             }
         }, 100);  // 线程标记 100：等待后在主线程通知红包被开启
         thread.rg_QiDong12(null, null);
@@ -335,14 +336,15 @@ public class rg_wxui_DanChu_GongBaoLingQu extends AndroidLayout {
         {
             // 1.1 停顿一会，让开红包动画播放
             rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1500);
+            final rg_obj_datamsg_GongBao1 datamsg_KaiQi = (rg_obj_datamsg_GongBao1) ziDingYiCanShu;
 
             // 1.2 在主线程给出结果
             rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // rg_m_datamsg_GongBao is read when the runnable runs, so a rg_ChuShiHua69
-                    // call during the 1500 ms wait makes the event carry the newer packet.
-                    rg_GongBaoBeiKaiQi(rg_m_datamsg_GongBao);
+                    // The packet captured when the open was tapped is reported, even if
+                    // rg_ChuShiHua69 loads another packet during the 1500 ms wait.
+                    rg_GongBaoBeiKaiQi(datamsg_KaiQi);
                 }
             });
         }
