@@ -38,8 +38,8 @@ class rg_wxui_DanChu_JiaZai {
 
     public void rg_DanChuPuTongJiaZai(Activity chuangKou, Object ziDingYiCanShu, int jianChaJianGeMiaoShu, String jianChaDiShi)
     {
-        // Only one user object is kept, so showing a second loader before the first ends makes
-        // both end events carry the later object.
+        // Only one user object is kept; the normal loader's end event reports the object it was
+        // shown with, while the pay popup's end event carries whichever object was stored last.
         rg_m_YongHuDuiXiang = ziDingYiCanShu;
 
         // A null window falls back to rg_m_DangQianChuangKou.
@@ -116,7 +116,7 @@ class rg_wxui_DanChu_JiaZai {
         // Only the normal loader owned by this wrapper maps to result 1.
         if (dangQianYongHuKongZhiJian == rg_wxui_DanChu_PuTongJiaZai)
         {
-            rg_JiaZaiJieShu1(1, rg_m_YongHuDuiXiang);
+            rg_JiaZaiJieShu1(1, c);
         }
     }
 }
