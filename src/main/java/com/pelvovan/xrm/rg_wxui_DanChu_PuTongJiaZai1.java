@@ -126,6 +126,9 @@ class rg_wxui_DanChu_PuTongJiaZai1 extends AndroidLayout
 	{
 		// Kept so the end-of-load listener receives it as param2.
 		userObject = dispatchObject;
+		// A popup from an earlier call is closed here, since its own ticks are ignored from now on.
+		if (dialog != null)
+			rg_GuanBiJiaZai1();
 		dialog = rg_GaoJiDanChuangRongQiX.rg_ChuangJian10(activity, -1, -1);
 
 		// Must come before the messageText, roundedBox and iconView calls below, because those
