@@ -298,7 +298,7 @@ public class rg_wxui_WoBuJu extends AndroidLayout
 		rg_wxui_button1.rl_wxui_button_clicked6(new rg_wxui_button.re_clicked6() {public void dispatch(rg_wxui_button p_rg_wxui_button1,int p_i1,String p_s1) {rg_wxui_button_clicked(p_rg_wxui_button1,p_i1,p_s1);}},105);
 		rg_wxui_button1 = (rg_wxui_button)new rg_wxui_button().initAndAddIntoViewGroup(rg_BuJuNeiRong1(),false,null,null,null,false);
 		rg_wxui_button1.rg_ChuShiHua64(0,0.0,"",rg_TuPianZiYuan7.rg_Wo_SheZhiTuBiao,"设置",true,false,"",true,null);
-		rg_wxui_button1.rl_wxui_button_clicked6(new rg_wxui_button.re_clicked6() {public void dispatch(rg_wxui_button p_rg_wxui_button1,int p_i1,String p_s1) {rg_wxui_button_clicked(p_rg_wxui_button1,p_i1,p_s1);}},101);
+		rg_wxui_button1.rl_wxui_button_clicked6(new rg_wxui_button.re_clicked6() {public void dispatch(rg_wxui_button p_rg_wxui_button1,int p_i1,String p_s1) {rg_wxui_button_clicked(p_rg_wxui_button1,p_i1,p_s1);}},106);
 		rg_GengXinGeRenZiLiao();
 		};
 	// Loads the own profile (contact record "1005") into avatar, nickname and ID views
