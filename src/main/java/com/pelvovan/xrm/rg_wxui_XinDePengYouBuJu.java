@@ -173,10 +173,11 @@ class rg_wxui_XinDePengYouBuJu extends AndroidLayout {
                 }
             });
 
-            // Rows are read and added on the calling thread, between the two posted UI blocks.
+            // Rows are read on the calling thread and added to the list in the second posted UI block.
             // When called with true, that calling thread is the one started above, so the query
             // stays off the UI thread.
             ArrayList<Object> rg_LiebBiao = rg_var1.rg_Mysqlmsg.rg_XinPengYou_ChaXun("");
+            final ArrayList<rg_obj_data_XinDePengYou8> rg_XinXiang = new ArrayList<rg_obj_data_XinDePengYou8>();
             for (int s = 0; s < rg_LiebBiao.size(); s++) {
                 rg_JianZhiBiaoLei rg_ZhongJianBiao = (rg_JianZhiBiaoLei) rg_LiebBiao.get(s);
                 rg_obj_data_XinDePengYou8 obj = rg_obj_data_XinDePengYou8.rg_ChuangJian512(
@@ -187,13 +188,16 @@ class rg_wxui_XinDePengYouBuJu extends AndroidLayout {
                         rg_WenBenXingLei.rg_WenBenDaoLuoJiZhi(rg_ZhongJianBiao.rg_DouQu8("day")),
                         rg_ZhongJianBiao.rg_DouQu8("id")
                 );
-                rg_LieBiaoKuoPeiQi.rg_TianJiaXinDePengYou1(obj);
+                rg_XinXiang.add(obj);
             }
 
             // 数据加载完毕后，恢复列表
             rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    for (rg_obj_data_XinDePengYou8 obj : rg_XinXiang) {
+                        rg_LieBiaoKuoPeiQi.rg_TianJiaXinDePengYou1(obj);
+                    }
                     // 1) 隐藏提示文字
                     rg_text_box53.rg_KeShi2(View.GONE);
                     // 2) 淡入列表并解冻
