@@ -57,8 +57,8 @@ class rg_wxui_XuanFuAnNiuBuJu extends AndroidLayout {
 		rg_YuanJiaoJuXingKuang33.onInitControlContent(m_context, null);
 		rg_XianXingBuJuQi111=new rg_XianXingBuJuQi(m_context,(LinearLayout)volNodeView.findViewById(R.id.rg_xianxingbujuqi111));
 		rg_XianXingBuJuQi111.onInitControlContent(m_context, null);
-		// The two inflated containers share the click and touch handlers of the generated cells,
-		// so their first child must also be an rg_text_box or the cast in the click handler fails.
+		// The two inflated containers share the click and touch handlers of the generated cells;
+		// the click handler ignores a press whose first child is not an rg_text_box.
 		rg_XianXingBuJuQi111.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
 			public int dispatch(AndroidView obj,int arg) {
@@ -170,7 +170,11 @@ class rg_wxui_XuanFuAnNiuBuJu extends AndroidLayout {
 	 */
 	protected int rg_XianXingBuJuQi_clicked14(rg_XianXingBuJuQi obj,int arg){
 		View curView=obj.GetViewGroup().getChildAt(0);
-		rg_text_box volView=(rg_text_box)AndroidView.sSafeGetVolView(curView);
+		Object curVolView=curView==null ? null : AndroidView.sSafeGetVolView(curView);
+		if(!(curVolView instanceof rg_text_box)){
+			return 0;
+		}
+		rg_text_box volView=(rg_text_box)curVolView;
 		TextView itemTextView=volView.GetTextView();
 		String itemText=String.valueOf(itemTextView.getText());
 		rg_AnNiuBeiChanJi13(itemText);
