@@ -157,6 +157,13 @@ class rg_wxui_ZiMuDaoHangBuJuLei1 extends AndroidLayout {
 					l += AndroidView.sSafeGetVolView(rg_XianXingBuJuQi105.GetViewGroup().getChildAt(m)).GetView().getMeasuredHeight();
 				}
 			}
+			if (yicishijian.getActionMasked() == MotionEvent.ACTION_UP || yicishijian.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+				rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_ZhengBuJuQi_ZiMuDaoHang.rg_KeShi2(View.GONE);
+				for (int n = 0; n < rg_XianXingBuJuQi105.GetViewGroup().getChildCount(); n++) {
+					final rg_text_box rg_shezhi2 = (rg_text_box) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi105.GetViewGroup().getChildAt(n));
+					rg_shezhi2.rg_WenBenYanSe2(Color.BLACK);
+				}
+			}
 		}
 		// Returns 1 whether or not an entry was hit.
 		return 1;
