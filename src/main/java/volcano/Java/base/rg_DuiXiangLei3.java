@@ -26,6 +26,7 @@ public class rg_DuiXiangLei3
 	public static double rg_DuiXiangDaoXiaoShu(Object obj)
 	{
 		if(obj instanceof Number)return(((Number)obj).doubleValue());
+		if(obj instanceof Boolean)return(((Boolean)obj) ? 1 : 0);
 		return(rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_DuiXiangDaoWenBen(obj)));
 	}
 
