@@ -12,6 +12,6 @@ public class rg_ShuXueYunSuanLei
 	public static int rg_QuZhengShuSuiJiShu2(int v1,int v2)
 	{
 		if(v1>=v2)return(v1);
-		return((int)(Math.random()*(v2-v1+1)+v1));
+		return((int)(Math.random()*(v2-v1+1))+v1);
 	}
 }
