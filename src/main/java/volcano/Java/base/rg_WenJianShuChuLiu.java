@@ -24,7 +24,7 @@ public class rg_WenJianShuChuLiu
 	public static BufferedOutputStream createBufferedFileOutputStream(String txshPath,boolean isAppend,int bufferSize)
 	{
 		try{
-			return(new BufferedOutputStream(new FileOutputStream(txshPath,isAppend),Math.max(0,bufferSize)));
+			return(bufferSize>0?new BufferedOutputStream(new FileOutputStream(txshPath,isAppend),bufferSize):new BufferedOutputStream(new FileOutputStream(txshPath,isAppend)));
 		}
 		catch(Exception ex){
 			return(null);
