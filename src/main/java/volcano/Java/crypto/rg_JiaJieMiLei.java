@@ -115,10 +115,10 @@ public class rg_JiaJieMiLei {
     }
 
     private static int hexCharToByte(char ch) {
-        if (ch >= 'a' && ch <= 'z') {
+        if (ch >= 'a' && ch <= 'f') {
             return 10 + ch - 'a';
         }
-        if (ch >= 'A' && ch <= 'Z') {
+        if (ch >= 'A' && ch <= 'F') {
             return 10 + ch - 'A';
         }
         if (ch >= '0' && ch <= '9') {
