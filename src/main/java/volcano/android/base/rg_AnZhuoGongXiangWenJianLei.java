@@ -43,12 +43,13 @@ public class rg_AnZhuoGongXiangWenJianLei {
         // destDir is both the stored relative path and the key for picking the collection URI. It
         // should start with a folder name from rg_AnZhuoPeiZhiXinXi.
         newAudio.put(MediaStore.MediaColumns.RELATIVE_PATH, destDir);
-        Uri newMedium = cr.insert(rg_QuAnZhuoGongXiangMuLu(destDir), newAudio);
+        Uri newMedium = null;
         try {
-            ParcelFileDescriptor fd = cr.openFileDescriptor(newMedium, "w");
-            FileOutputStream fos = new FileOutputStream(
+            newMedium = cr.insert(rg_QuAnZhuoGongXiangMuLu(destDir), newAudio);
+            try (ParcelFileDescriptor fd = cr.openFileDescriptor(newMedium, "w");
+                 FileOutputStream fos = new FileOutputStream(
                     fd.getFileDescriptor());
-            FileInputStream fis = new FileInputStream(pathOfFileToCopy);
+                 FileInputStream fis = new FileInputStream(pathOfFileToCopy)) {
             // With copyBufferSize 0, read returns 0 at once and the loop ends without copying, yet
             // true is returned. A negative size throws and gives false.
             byte[] cb = new byte[copyBufferSize];
@@ -62,7 +63,11 @@ public class rg_AnZhuoGongXiangWenJianLei {
             fos.close();
             fd.close();
             return true;
+            }
         } catch (Exception ex) {
+            if (newMedium != null) {
+                try { cr.delete(newMedium, null, null); } catch (Exception ignored) { }
+            }
             return false;
         }
     }
