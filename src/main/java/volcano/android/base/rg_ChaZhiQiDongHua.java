@@ -29,19 +29,25 @@ public class rg_ChaZhiQiDongHua {
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                rg_DongHuaYiKaiShi(new rg_ChaZhiQiDongHua(animation));
+                rg_DongHuaYiKaiShi(wrapWithoutListener(animation));
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
-                rg_DongHuaKaiShiChongFu(new rg_ChaZhiQiDongHua(animation));
+                rg_DongHuaKaiShiChongFu(wrapWithoutListener(animation));
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                rg_DongHuaYiJieShu(new rg_ChaZhiQiDongHua(animation));
+                rg_DongHuaYiJieShu(wrapWithoutListener(animation));
             }
         });
+    }
+
+    private static rg_ChaZhiQiDongHua wrapWithoutListener(Animation animation) {
+        rg_ChaZhiQiDongHua wrapper = new rg_ChaZhiQiDongHua();
+        wrapper.mAnimation = animation;
+        return wrapper;
     }
 
     public interface re_DongHuaYiJieShu {
