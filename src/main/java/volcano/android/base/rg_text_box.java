@@ -206,7 +206,7 @@ public class rg_text_box extends AndroidView {
 	public void rg_WenBenZiTiFengGe1(final int style) {
 		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
-				GetTextView().setTypeface(GetTextView().getTypeface(), style);
+				GetTextView().setTypeface(Typeface.create(GetTextView().getTypeface(), style), style);
 			} catch (Exception e) {
 			}
 		} else {
@@ -214,7 +214,7 @@ public class rg_text_box extends AndroidView {
 				@Override
 				public void run() {
 					try {
-						GetTextView().setTypeface(GetTextView().getTypeface(), style);
+						GetTextView().setTypeface(Typeface.create(GetTextView().getTypeface(), style), style);
 					} catch (Exception e) {
 					}
 				}
