@@ -761,6 +761,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 			  if( CellLineInfos.get(rg_SuoYin).row == i  )
 			  {
 				  CellLineInfos.remove( rg_SuoYin );
+				  rg_SuoYin--;
 			  }
 		  }
 		//删除单元格颜色记录
@@ -769,6 +770,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 			  if( CellColorInfos.get(rg_SuoYin).row == i  )
 			  {
 				  CellColorInfos.remove( rg_SuoYin );
+				  rg_SuoYin--;
 			  }
 		  }		  
 	  }
@@ -778,6 +780,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 			if( CellLineInfos.get(rg_SuoYin).row == rg_XinBiaoGeKaiShiCharuBianHao )
 			{
 			  CellLineInfos.remove( rg_SuoYin );
+			  rg_SuoYin--;
 			}
 		}
 		//删除单元格颜色记录
@@ -786,6 +789,7 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 			if( CellColorInfos.get(rg_SuoYin).row == rg_XinBiaoGeKaiShiCharuBianHao  )
 			{
 		  		CellColorInfos.remove( rg_SuoYin );
+		  		rg_SuoYin--;
 			}
 		}		  
 	  mCurrentColumn.remove( rg_XinBiaoGeKaiShiCharuBianHao );
@@ -844,17 +848,19 @@ public class rg_GaoJiBiaoGeKuang extends AndroidView
 		  //删除整行颜色记录
 		  for( int rg_SuoYin =0; rg_SuoYin <CellLineInfos.size(); rg_SuoYin++ )
 		  {
-			  if( CellLineInfos.get(rg_SuoYin).row == i  )
+			  if( CellLineInfos.get(rg_SuoYin).row == rg_XiLieShuZu[i].intValue( )  )
 			  {
 				  CellLineInfos.remove( rg_SuoYin );
+				  rg_SuoYin--;
 			  }
 		  }
 		//删除单元格颜色记录
 		  for( int rg_SuoYin =0; rg_SuoYin <CellColorInfos.size(); rg_SuoYin++ )
 		  {
-			  if( CellColorInfos.get(rg_SuoYin).row == i  )
+			  if( CellColorInfos.get(rg_SuoYin).row == rg_XiLieShuZu[i].intValue( )  )
 			  {
 				  CellColorInfos.remove( rg_SuoYin );
+				  rg_SuoYin--;
 			  }
 		  }		  
 	  }
