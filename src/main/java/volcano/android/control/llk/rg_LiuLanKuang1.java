@@ -95,6 +95,12 @@ public class rg_LiuLanKuang1 extends AndroidView {
 			public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
 				if (m_fileCallback != null) {
 					m_fileCallback.onReceiveValue(null);
+					m_fileCallback = null;
+				}
+				synchronized (rg_LiuLanKuang1.this) {
+					if (uploadListener == null) {
+						return false;
+					}
 				}
 				m_fileCallback = filePathCallback;
 				rg_ShangChuanWenJianShiJian();
