@@ -39,14 +39,14 @@ public class rg_GIFDongHuaKuang extends rg_TuPianKuang {
     //先构造GifDrawable校验资源是否为GIF，失败时不设置图片
     public void rg_DongHuaZiYuan4(final int rg_ZiYuan36) {
         if (rg_YingYongChengXu.sIsUiThread()) {
-            try { new GifDrawable(rg_YingYongChengXu.rg_QuZiYuanGuanLiQi(), rg_ZiYuan36); GetGifImageView().setImageResource(rg_ZiYuan36); } catch (Exception e) {
+            try { new GifDrawable(rg_YingYongChengXu.rg_QuZiYuanGuanLiQi(), rg_ZiYuan36).recycle(); GetGifImageView().setImageResource(rg_ZiYuan36); } catch (Exception e) {
             }
         } else {
             // The work is posted, so this returns before the image changes.
             rg_YingYongChengXu.sRunOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                try { new GifDrawable(rg_YingYongChengXu.rg_QuZiYuanGuanLiQi(), rg_ZiYuan36); GetGifImageView().setImageResource(rg_ZiYuan36); } catch (Exception e) { } } });
+                try { new GifDrawable(rg_YingYongChengXu.rg_QuZiYuanGuanLiQi(), rg_ZiYuan36).recycle(); GetGifImageView().setImageResource(rg_ZiYuan36); } catch (Exception e) { } } });
         }
     }
 
