@@ -1,7 +1,8 @@
 // Stand-in for AndroidPicker's DateTimePicker (cn.qqtheme.framework.picker), which no registry
 // serves: a dialog of number wheels for the date fields of dateMode and the time of timeMode,
 // limited to the date range; "确定" hands the picked values, as two-digit texts (the year as four),
-// to the pick listener of the mode, and every way of closing it reaches the dismiss listener.
+// to the pick listener of the mode, a wheel's turn reaches the wheel listener, and every way of
+// closing it reaches the dismiss listener.
 package cn.qqtheme.framework.picker;
 
 import android.app.Activity;
@@ -70,6 +71,7 @@ public class DateTimePicker
 	protected final int[] selected;
 	private OnDateTimePickListener onDateTimePickListener;
 	private DialogInterface.OnDismissListener onDismissListener;
+	private OnWheelListener onWheelListener;
 	private NumberPicker yearView, monthView, dayView, hourView, minuteView;
 
 	public DateTimePicker(Activity activity, int dateMode, int timeMode)
@@ -114,6 +116,11 @@ public class DateTimePicker
 		onDismissListener = listener;
 	}
 
+	public void setOnWheelListener(OnWheelListener listener)
+	{
+		onWheelListener = listener;
+	}
+
 	public void show()
 	{
 		LinearLayout row = new LinearLayout(activity);
@@ -144,7 +151,12 @@ public class DateTimePicker
 		picker.setMinValue(min);
 		picker.setMaxValue(max);
 		picker.setValue(value);
-		picker.setOnValueChangedListener((p, oldValue, newValue) -> limit());
+		picker.setOnValueChangedListener((p, oldValue, newValue) ->
+		{
+			limit();
+			String text = p == yearView ? String.valueOf(newValue) : twoDigits(newValue);
+			onWheeled(p == yearView ? 0 : p == monthView ? 1 : p == dayView ? 2 : p == hourView ? 3 : 4, newValue - p.getMinValue(), text);
+		});
 		row.addView(picker);
 		return picker;
 	}
@@ -177,6 +189,23 @@ public class DateTimePicker
 		String hour = hourView != null ? twoDigits(hourView.getValue()) : "";
 		String minute = minuteView != null ? twoDigits(minuteView.getValue()) : "";
 		onSubmit(year, month, day, hour, minute);
+	}
+
+	// wheel: 0 year, 1 month, 2 day, 3 hour, 4 minute; index counts from the wheel's first value.
+	protected void onWheeled(int wheel, int index, String text)
+	{
+		if (onWheelListener == null)
+		{ return; }
+		if (wheel == 0)
+		{ onWheelListener.onYearWheeled(index, text); }
+		else if (wheel == 1)
+		{ onWheelListener.onMonthWheeled(index, text); }
+		else if (wheel == 2)
+		{ onWheelListener.onDayWheeled(index, text); }
+		else if (wheel == 3)
+		{ onWheelListener.onHourWheeled(index, text); }
+		else
+		{ onWheelListener.onMinuteWheeled(index, text); }
 	}
 
 	private static String twoDigits(int value)

@@ -67,6 +67,7 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
 		dateTimePicker = new DateTimePicker(activity, mode, timeMode);
 		// This fires on every dismissal, whether or not a value was picked.
 		dateTimePicker.setOnDismissListener(this);
+		dateTimePicker.setOnWheelListener(this);
 		DateTimePicker.OnDateTimePickListener listener = null;
 		switch (mode) {
 		case -1:
@@ -118,8 +119,8 @@ public class rg_TongYongRiJiShiJianXuanZeQi extends rg_BiaoJiLei implements Dial
 	}
 
 	/**
-	 * init() registers this object only for dismiss and pick events. The wheel callbacks below
-	 * reach their handlers only after this object is set as the picker's wheel listener.
+	 * init() registers this object for dismiss, pick and wheel events. The wheel callbacks below
+	 * reach their handlers because this object is set as the picker's wheel listener.
 	 */
 	@Override
 	public void onYearWheeled(int index, String year) {
