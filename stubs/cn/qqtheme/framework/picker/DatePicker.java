@@ -38,6 +38,7 @@ public class DatePicker extends DateTimePicker
 	}
 
 	private OnDatePickListener onDatePickListener;
+	private OnWheelListener onDateWheelListener;
 
 	public DatePicker(Activity activity, int mode)
 	{
@@ -56,6 +57,24 @@ public class DatePicker extends DateTimePicker
 	public void setOnDatePickListener(OnDatePickListener listener)
 	{
 		onDatePickListener = listener;
+	}
+
+	public void setOnWheelListener(OnWheelListener listener)
+	{
+		onDateWheelListener = listener;
+	}
+
+	@Override
+	protected void onWheeled(int wheel, int index, String text)
+	{
+		if (onDateWheelListener == null)
+		{ return; }
+		if (wheel == 0)
+		{ onDateWheelListener.onYearWheeled(index, text); }
+		else if (wheel == 1)
+		{ onDateWheelListener.onMonthWheeled(index, text); }
+		else
+		{ onDateWheelListener.onDayWheeled(index, text); }
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public class rg_TongYongRiJiXuanZeQi extends rg_BiaoJiLei implements DialogInter
         this.datePicker = new DatePicker(arg_huo_dong, arg_type);
         // Dismissal reaches the dismiss handler only through this registration.
         this.datePicker.setOnDismissListener(this);
+        this.datePicker.setOnWheelListener(this);
 
         // 0: year-month-day, 1: year-month, 2: month-day
         DatePicker.OnDatePickListener event = null;
