@@ -72,33 +72,33 @@ public class rg_win_ZhangChan extends rg_GaoJiJianRongChuangKou
         rg_LiuLanQiSheZhiLei.rg_YunXuJSDaKaiChuangKou1(browser.rg_SheZhi5(),true);
         browser.rl_LiuLanKuang1_YeMianZaiRuWanBi(new rg_LiuLanKuang1.re_YeMianZaiRuWanBi()
         {
-            public int dispatch(rg_LiuLanKuang1 sender,int type,String url)
+            public int dispatch(rg_LiuLanKuang1 sender,int tag,String url)
             {
-                return rg_LiuLanKuang_YeMianZaiRuWanBi3(sender,type,url);
+                return rg_LiuLanKuang_YeMianZaiRuWanBi3(sender,tag,url);
             }
         },0
         );
         browser.rl_LiuLanKuang1_YeMianKaiShiZaiRu(new rg_LiuLanKuang1.re_YeMianKaiShiZaiRu()
         {
-            public int dispatch(rg_LiuLanKuang1 sender,int type,String url,Object icon)
+            public int dispatch(rg_LiuLanKuang1 sender,int tag,String url,Object icon)
             {
-                return rg_LiuLanKuang_YeMianKaiShiZaiRu2(sender,type,url,icon);
+                return rg_LiuLanKuang_YeMianKaiShiZaiRu2(sender,tag,url,icon);
             }
         },0
         );
         browser.rl_LiuLanKuang1_FaShengCuoWu(new rg_LiuLanKuang1.re_FaShengCuoWu()
         {
-            public int dispatch(rg_LiuLanKuang1 sender,int errorCode,int type,String description,String failingUrl)
+            public int dispatch(rg_LiuLanKuang1 sender,int tag,int errorCode,String description,String failingUrl)
             {
-                return rg_LiuLanKuang_FaShengCuoWu(sender,errorCode,type,description,failingUrl);
+                return rg_LiuLanKuang_FaShengCuoWu(sender,tag,errorCode,description,failingUrl);
             }
         },0
         );
         browser.rl_LiuLanKuang1_ShangChuanWenJianShiJian(new rg_LiuLanKuang1.re_ShangChuanWenJianShiJian()
         {
-            public int dispatch(rg_LiuLanKuang1 sender,int requestCode)
+            public int dispatch(rg_LiuLanKuang1 sender,int tag)
             {
-                return rg_LiuLanKuang_ShangChuanWenJianShiJian(sender,requestCode);
+                return rg_LiuLanKuang_ShangChuanWenJianShiJian(sender,tag);
             }
         },0
         );
@@ -341,7 +341,7 @@ public class rg_win_ZhangChan extends rg_GaoJiJianRongChuangKou
         return false;
     }
 
-    protected int rg_LiuLanKuang_YeMianZaiRuWanBi3(rg_LiuLanKuang1 sender, int errorCode, String url)
+    protected int rg_LiuLanKuang_YeMianZaiRuWanBi3(rg_LiuLanKuang1 sender, int tag, String url)
     {
         if (sender==browser)
         {
@@ -363,7 +363,7 @@ public class rg_win_ZhangChan extends rg_GaoJiJianRongChuangKou
         return 0;
     }
 
-    protected int rg_LiuLanKuang_YeMianKaiShiZaiRu2(rg_LiuLanKuang1 sender, int errorCode, String description, Object failingUrl)
+    protected int rg_LiuLanKuang_YeMianKaiShiZaiRu2(rg_LiuLanKuang1 sender, int tag, String url, Object icon)
     {
         if (sender==browser)
         {
@@ -372,16 +372,16 @@ public class rg_win_ZhangChan extends rg_GaoJiJianRongChuangKou
         return 0;
     }
 
-    protected int rg_LiuLanKuang_FaShengCuoWu(rg_LiuLanKuang1 sender, int errorCode, int shuPing, String description, String failingUrl)
+    protected int rg_LiuLanKuang_FaShengCuoWu(rg_LiuLanKuang1 sender, int tag, int errorCode, String description, String failingUrl)
     {
         if (sender==browser)
         {
-            rg_YingYongChengXu.rg_DiShiKuang("错误代码:"+String.valueOf(shuPing),false);
+            rg_YingYongChengXu.rg_DiShiKuang("错误代码:"+String.valueOf(errorCode),false);
         }
         return 0;
     }
 
-    protected int rg_LiuLanKuang_ShangChuanWenJianShiJian(rg_LiuLanKuang1 sender, int requestCode)
+    protected int rg_LiuLanKuang_ShangChuanWenJianShiJian(rg_LiuLanKuang1 sender, int tag)
     {
         if (sender==browser)
         {
