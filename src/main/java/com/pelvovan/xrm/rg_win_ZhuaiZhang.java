@@ -298,13 +298,13 @@ public class rg_win_ZhuaiZhang extends rg_GaoJiJianRongChuangKou
     }
     
     @Override
-    public void rg_TongZhi_BeiChuangJian3(Intent fasongzhe, Object[] fasongdui, int qingqiubianhao)
+    public void rg_TongZhi_BeiChuangJian3(Intent fasongzhe, Object[] fasongdui, int canshugeshu)
     {
-        super.rg_TongZhi_BeiChuangJian3(fasongzhe, fasongdui, qingqiubianhao);
+        super.rg_TongZhi_BeiChuangJian3(fasongzhe, fasongdui, canshugeshu);
 
-        // Contact data is read only for request number 1, but the layout setup after this block
-        // runs on every call.
-        if(qingqiubianhao==1)//如果收到本次页面的请求
+        // Contact data is read only when one parameter (the contact id) is passed, but the layout
+        // setup after this block runs on every call.
+        if(canshugeshu==1)//如果收到本次页面的请求
 		{
 			// <rg_ZhuJieMian_HuoQuTongZhiShuJu_56_1_Sheng_Ming>
 
