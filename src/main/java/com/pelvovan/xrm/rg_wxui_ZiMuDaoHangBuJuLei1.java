@@ -147,16 +147,13 @@ class rg_wxui_ZiMuDaoHangBuJuLei1 extends AndroidLayout {
 								}
 							}
 
-							if (rg_DongZuoShiJianLei.rg_DongZuo5(yicishijian) == 1) {
-								rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_ZhengBuJuQi_ZiMuDaoHang.rg_KeShi2(View.GONE);
-								rg_shezhi.rg_WenBenYanSe2(Color.BLACK);
-							}
-
 						}
 					}
 					l += AndroidView.sSafeGetVolView(rg_XianXingBuJuQi105.GetViewGroup().getChildAt(m)).GetView().getMeasuredHeight();
 				}
 			}
+			// On release or cancel, wherever the finger is, the indicator hides and every entry is
+			// black again.
 			if (yicishijian.getActionMasked() == MotionEvent.ACTION_UP || yicishijian.getActionMasked() == MotionEvent.ACTION_CANCEL) {
 				rg_NeiBu_ZiMuDaoHang_TuPianBuJuLei.rg_ZhengBuJuQi_ZiMuDaoHang.rg_KeShi2(View.GONE);
 				for (int n = 0; n < rg_XianXingBuJuQi105.GetViewGroup().getChildCount(); n++) {
