@@ -52,7 +52,6 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 	protected HttpParams rg_WangLaoFangWenCanShu = new HttpParams();
 
 	private static boolean rg_UIShuJuYiZhuanHuan = false;
-	private static boolean rg_emojYiZaiRu = false;
 
     public rg_startup_class()
 	{
@@ -450,7 +449,8 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 		// emo/emoji_108.png, because index i is paired with file i+1. For example, i = 0 pairs
 		// "[微笑]" with emoji_1.png. Fewer than 108 tags makes get(i) throw, and inserting a tag in
 		// the middle shifts every later pairing.
-		for(int i=0;i<108 && !rg_emojYiZaiRu;i++)
+		// The loop starts after the entries already loaded in this process, so a later start adds none.
+		for(int i=rg_var1.rg_Quan_emojShuZu.size();i<108;i++)
 		{
 			rg_data_emoj2 t_emoj_data = new rg_data_emoj2();
 			t_emoj_data.rg_emoj_obj = rg_WeiTuLei.rg_CongZiChanWenJianChuangJian1("emo/emoji_" + (i+1) + ".png", 80);
@@ -462,7 +462,6 @@ public class rg_startup_class extends rg_GaoJiJianRongChuangKou
 			// a tag can be looked up by its position or by its text.
 			rg_WenBenDaoDuiXiangHaXiBiaoLei.rg_ZhiRu43(rg_var1.rg_Quan_emojHaXiShuZu, t_emoj_data.rg_emoj_text, t_emoj_data);
 		}
-		rg_emojYiZaiRu = true;
 	}
 
 	@Override
