@@ -139,12 +139,12 @@ class rg_UI_Ke_LunBoTu extends AndroidLayout {
                 }
             });
 
-            // 循环轮播所有图片，永不结束
-            while (true) {
+            // 循环轮播所有图片, until the thread is interrupted (the main window's destruction)
+            while (!Thread.currentThread().isInterrupted()) {
                 temp = 0;
                 // Three frames give the steps (in 0, out 2), (in 1, out 0), (in 2, out 1), then
                 // back to index 0.
-                while (true) {
+                while (!Thread.currentThread().isInterrupted()) {
                     if (temp >= rg_TuPianKuangShuZu.size()) {
                         break;
                     }

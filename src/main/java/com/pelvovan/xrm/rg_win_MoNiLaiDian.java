@@ -513,7 +513,8 @@ protected int rg_XianChengLei_XianChengQiDong28(rg_XianChengLei e_dx, int e_Msg,
 	// thread field, so a new thread needs its own branch here.
 	if (e_dx == rg_XianCheng_JiShiQi1){
 		if(e_dx == rg_XianCheng_JiShiQi1){
-			while(true){
+			// Counts until the window is destroyed, which interrupts this thread.
+			while(!Thread.currentThread().isInterrupted()){
 				// 每秒递增一次
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1000);
 				rg_m_JiShiQi++;
@@ -621,7 +622,8 @@ protected int rg_TuPianKuang_clicked13(rg_TuPianKuang e_dx, int e_ShuZu) {
 	// Answering swaps the button roles: rg_TuPianKuang_JuJue gets the microphone image and
 	// rg_TuPianKuang_JuJue1 the hang-up image. The timer text is shown and the dotted invitation
 	// text is removed.
-	if ((e_dx == rg_TuPianKuang_JieTing)) {
+	// Once answered (the timer runs), this box is the speaker switch below.
+	if ((e_dx == rg_TuPianKuang_JieTing) && !rg_XianCheng_JiShiQi1.isAlive()) {
 		// 接听
 		this.rg_text_box_ShiJian4.rg_KeShi2(0);
 		//显示通话时间
@@ -654,7 +656,18 @@ protected int rg_TuPianKuang_clicked13(rg_TuPianKuang e_dx, int e_ShuZu) {
 		this.rg_YinLeBoFang.rg_TingZhi26();
 		//停止播放铃声
 	}
-	if (e_dx == rg_TuPianKuang_JuJue) {
+	else if (e_dx == rg_TuPianKuang_JieTing) {
+		// 扬声器: the drawable is compared by reference, as rg_YangShengQiKai itself is set here
+		if (rg_TuPianKuang_JieTing.GetImageView().getDrawable() == rg_YangShengQiKai) {
+			rg_TuPianKuang_JieTing.rg_ZhiTuPian(rg_YangShengQiGuan);
+			rg_text_box_YangShengQi.rg_NeiRong9("扬声器已关");
+		} else {
+			rg_TuPianKuang_JieTing.rg_ZhiTuPian(rg_YangShengQiKai);
+			rg_text_box_YangShengQi.rg_NeiRong9("扬声器已开");
+		}
+	}
+	// Once answered, this box shows the microphone and no longer rejects.
+	if (e_dx == rg_TuPianKuang_JuJue && !rg_XianCheng_JiShiQi1.isAlive()) {
 		// 拒绝接听
 		rg_YinLeBoFang.rg_TingZhi26();
 		AndComActivity.rg_GuanBi3(this);
@@ -687,5 +700,7 @@ protected int rg_YinLeBoFangLei_BoFangJieShu(rg_YinLeBoFangLei e_dx, int e_ShiJi
 public void rg_TongZhi_QingLiShuJu2() {
 	super.rg_TongZhi_QingLiShuJu2();
 	rg_YinLeBoFang.rg_TingZhi26();
+	rg_XianCheng_JiShiQi1.interrupt();
+	rg_XianCheng_JieShouYaoQing.interrupt();
 }
 }

@@ -419,8 +419,8 @@ public class rg_win_ShiPinTongHua extends rg_GaoJiJianRongChuangKou
 		rg_TuPianKuang_TouXiang16.rg_BeiJingSe2(Color.GRAY);
 		rg_Quan.rg_Quan_PiLiangSheZhiYuanJiao(20, null, rg_YuanJiaoJuXingKuang86);
 		rg_XianXingBuJuQi378.rg_ShangNeiBianJu2(rg_Quan.rg_CheCunJiSuan(240));
-		// Starts the waiting animation. Its loop has no exit condition, so it keeps rewriting
-		// rg_text_box_ZhuangTai3 for as long as the thread lives, even after that box is hidden.
+		// Starts the waiting animation. It keeps rewriting rg_text_box_ZhuangTai3, even after that
+		// box is hidden, until the window is destroyed.
 		rg_XianCheng14.rg_QiDong12(null, null);
 		// These four Drawables are loaded once and kept in fields. The camera toggle compares the
 		// box's current drawable to rg_SheXiangTouBai by reference. It only works while the box is
@@ -565,14 +565,14 @@ public class rg_win_ShiPinTongHua extends rg_GaoJiJianRongChuangKou
 
 	protected String rg_m_DuiXiangID1 = "";
 	/**
-	 * Runs on the worker thread and never returns for either known thread. Both loops have no exit
-	 * condition.
+	 * Runs on the worker thread; both loops end when the window is destroyed, which interrupts
+	 * their threads.
 	 */
 	protected int rg_XianChengLei_XianChengQiDong32(rg_XianChengLei rg_XianCheng1, int rg_XianChengHao4, Object rg_ChuangShuJu18, Object rg_JieShuShuJu7)
 	{
 		if (rg_XianCheng1 == rg_XianCheng_JiShi)
 		{
-			while (true)
+			while (!Thread.currentThread().isInterrupted())
 			{
 				// Sleeps before counting, so the first text shown is "00:01", one second after
 				// start.
@@ -628,7 +628,7 @@ public class rg_win_ShiPinTongHua extends rg_GaoJiJianRongChuangKou
 		else if (rg_XianCheng1 == rg_XianCheng14)
 		{
 			// Cycles zero to three dots, 500 ms per step, so one full cycle takes 2 s.
-			while (true)
+			while (!Thread.currentThread().isInterrupted())
 			{
 				rg_text_box_ZhuangTai3.rg_NeiRong9("等待对方接受邀请");
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(500);
@@ -834,6 +834,14 @@ public class rg_win_ShiPinTongHua extends rg_GaoJiJianRongChuangKou
 		}
 
 		return 0;
+	}
+
+	@Override
+	public void rg_TongZhi_QingLiShuJu2()
+	{
+		super.rg_TongZhi_QingLiShuJu2();
+		rg_XianCheng_JiShi.interrupt();
+		rg_XianCheng14.interrupt();
 	}
 
 

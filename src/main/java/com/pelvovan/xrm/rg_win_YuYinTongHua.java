@@ -465,9 +465,9 @@ public class rg_win_YuYinTongHua extends rg_GaoJiJianRongChuangKou
 		}
 		if (pSender == rg_XianCheng_JiShiQi2) {
 			// counts the call seconds and shows them as mm:ss
-			while (true) {
+			while (!Thread.currentThread().isInterrupted()) {
 				// Sleeps before counting, so the first update appears after one second. The loop
-				// never exits.
+				// ends when the window is destroyed, which interrupts this thread.
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1000);
 				rg_m_JiShiQi2=rg_m_JiShiQi2+1;
 				if (rg_m_JiShiQi2 > 59) {
@@ -496,8 +496,8 @@ public class rg_win_YuYinTongHua extends rg_GaoJiJianRongChuangKou
 			}
 		}
 		if (pSender == rg_XianCheng_JieShouYaoQing1) {
-			// Never exits. One full cycle of dots takes 4 × 500 ms = 2 s.
-			while (true) {
+			// Runs until the window is destroyed. One full cycle of dots takes 4 × 500 ms = 2 s.
+			while (!Thread.currentThread().isInterrupted()) {
 				rg_text_box_ZhuangTai7.rg_NeiRong9("等待对方接受邀请");
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(500);
 				rg_text_box_ZhuangTai7.rg_NeiRong9("等待对方接受邀请.");
@@ -596,6 +596,14 @@ public class rg_win_YuYinTongHua extends rg_GaoJiJianRongChuangKou
 		if(pRequestCode==10012 && rg_shuju8!=null)	{
 			rg_TuPianKuang_TouXiang18.rg_ZhiTuPianWeiTu(rg_WeiTuLei.rg_CongWenJianChuangJian1(rg_shuju8.rg_YaSuTu, rg_Quan.rg_CheCunJiSuan((double)260)));
 		}
+	}
+
+	@Override
+	public void rg_TongZhi_QingLiShuJu2()
+	{
+		super.rg_TongZhi_QingLiShuJu2();
+		rg_XianCheng_JiShiQi2.interrupt();
+		rg_XianCheng_JieShouYaoQing1.interrupt();
 	}
 
 

@@ -796,6 +796,7 @@ public class rg_win_ZhuJieMian extends rg_GaoJiJianRongChuangKou
     {
         super.rg_TongZhi_QingLiShuJu2();
         EventBus.getDefault().unregister(this);
+        rg_BuJu_ZhuYe_n.rg_ZhuYe_LunBoTu.rg_XianCheng_QiDongLunBoTu.interrupt();
     }
     
     //-----------------------悬浮按钮-------------------------

@@ -745,15 +745,15 @@ class rg_wxui_button extends AndroidLayout
     protected int rg_TuPianKuang_clicked3(rg_TuPianKuang sender, int tag) {
         if(sender == rg_TuPianKuang_JianTouorKaiGuan)
         {
-            // Reference comparison: this matches only while the image view still holds the exact
-            // Drawable stored in rg_KaiGuanAnNiu_Guan. Any other drawable, including the arrow
-            // from mode 0, takes the else branch, shows the off image and reports false.
+            // Reference comparison: each branch matches only while the image view still holds
+            // the exact Drawable stored in rg_KaiGuanAnNiu_Guan or rg_KaiGuanAnNiu_Kai. The arrow
+            // from mode 0 is neither, so a tap on it changes nothing.
             if(rg_TuPianKuang_JianTouorKaiGuan.GetImageView().getDrawable()==rg_KaiGuanAnNiu_Guan)
             {
                 rg_TuPianKuang_JianTouorKaiGuan.rg_ZhiTuPian(rg_KaiGuanAnNiu_Kai);
                 rg_KaiGuanBeiChanJi(true);
             }
-            else
+            else if(rg_TuPianKuang_JianTouorKaiGuan.GetImageView().getDrawable()==rg_KaiGuanAnNiu_Kai)
             {
                 rg_TuPianKuang_JianTouorKaiGuan.rg_ZhiTuPian(rg_KaiGuanAnNiu_Guan);
                 rg_KaiGuanBeiChanJi(false);

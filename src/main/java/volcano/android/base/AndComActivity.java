@@ -33,6 +33,9 @@ public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 	private static final HashMap<Integer, Object[]> sPendingParams = new HashMap<Integer, Object[]>();
 	private static int sNextParamsKey = 1;
 
+	/** This window's params, handed on to the window that replaces it after a configuration change. */
+	private Object[] mParams;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -47,7 +50,16 @@ public class AndComActivity extends rg_AnZhuoGaoJiJianRongChuangKou {
 				params = sPendingParams.remove(key);
 			}
 		}
+		if (params == null) {
+			params = (Object[]) getLastCustomNonConfigurationInstance();
+		}
+		mParams = params;
 		onWindowCreated(intent, params, params == null ? 0 : params.length);
+	}
+
+	@Override
+	public Object onRetainCustomNonConfigurationInstance() {
+		return mParams;
 	}
 
 	/**

@@ -302,6 +302,14 @@ public class AccountJobsTest {
 		Intent view = host.others.get(host.others.size() - 1);
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(System.getProperty("xrm.server"), view.getDataString());
+
+		// Closed (the chat app's pane, then back twice to leave), the main window stops its carousel.
+		for (int i = 0; i < 3; i++) {
+			main.onBackPressed();
+			host.settle();
+		}
+		assertTrue(main.isDestroyed());
+		assertTrue(host.until(() -> !main.rg_BuJu_ZhuYe_n.rg_ZhuYe_LunBoTu.rg_XianCheng_QiDongLunBoTu.isAlive(), 5));
 	}
 
 	// ---- 7. home tools ----

@@ -619,6 +619,19 @@ public class AppHost {
 		return (T) a;
 	}
 
+	/** The phone is turned: the top window takes the other orientation and, unless it handles the change, is made anew; returns it. */
+	public Activity rotate() {
+		Window w = topWindow();
+		android.content.res.Configuration c = new android.content.res.Configuration(w.controller.get().getResources().getConfiguration());
+		c.orientation = c.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? android.content.res.Configuration.ORIENTATION_PORTRAIT : android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+		Activity before = w.controller.get();
+		w.controller.configurationChange(c);
+		if (w.controller.get() != before)
+			w.controller.visible();
+		settle();
+		return w.controller.get();
+	}
+
 	/** Every window started so far, in order. */
 	public List<Activity> started() {
 		List<Activity> all = new ArrayList<Activity>();

@@ -66,6 +66,8 @@ public class CallJobsTest {
 		host.save("VideoCallConnected");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan));
 		host.top(rg_win_ZhuJieMian.class);
+		// The closed screen's timer and waiting threads end.
+		assertTrue(host.until(() -> !call.rg_XianCheng_JiShi.isAlive() && !call.rg_XianCheng14.isAlive(), 5));
 		assertTrue(query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='8'").matches("通话时长 00:0[1-9]"));
 	}
 
@@ -95,6 +97,7 @@ public class CallJobsTest {
 		host.save("VoiceCall");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_guaduan1));
 		host.top(rg_win_ZhuJieMian.class);
+		assertTrue(host.until(() -> !call.rg_XianCheng_JieShouYaoQing1.isAlive(), 5));
 		assertEquals("对方已取消", query("select text_sys from msg where session_id='1000' and msg_type='4' and sys_type='7'"));
 	}
 
@@ -115,8 +118,13 @@ public class CallJobsTest {
 		call.onBackPressed();
 		assertSame(main, host.settle());
 		assertNull(ReflectionHelpers.getField(call.rg_YinLeBoFang, "rg_BoFangQi"));
+		rg_win_MoNiLaiDian rejected = call;
+		assertTrue(host.until(() -> !rejected.rg_XianCheng_JieShouYaoQing.isAlive(), 5));
 
-		call = incomingCall(main);
+		incomingCall(main);
+		// Turned, the phone shows the same caller.
+		call = (rg_win_MoNiLaiDian) host.rotate();
+		assertEquals("文件传输助手", ((TextView) call.findViewById(R.id.rg_text_box_nichen12)).getText().toString());
 		assertFalse(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
 		host.save("IncomingCallRinging");
 		host.tap(call.findViewById(R.id.rg_tupiankuang_jieting));
@@ -125,8 +133,19 @@ public class CallJobsTest {
 		assertTrue(call.findViewById(R.id.rg_tupiankuang_jujue1).isShown());
 		assertEquals("挂断", ((TextView) call.findViewById(R.id.rg_text_box_maikefeng1)).getText().toString());
 		host.save("IncomingCallAnswered");
+		// Answered, the answer button switches the speaker, and the microphone no longer rejects.
+		TextView speaker = call.findViewById(R.id.rg_text_box_yangshengqi);
+		assertEquals("扬声器已关", speaker.getText().toString());
+		host.tap(call.findViewById(R.id.rg_tupiankuang_jieting));
+		assertEquals("扬声器已开", speaker.getText().toString());
+		host.tap(call.findViewById(R.id.rg_tupiankuang_jieting));
+		assertEquals("扬声器已关", speaker.getText().toString());
+		host.tap(call.findViewById(R.id.rg_tupiankuang_jujue));
+		assertSame(call, host.settle());
 		host.tap(call.findViewById(R.id.rg_tupiankuang_jujue1));
 		assertSame(main, host.top());
+		rg_win_MoNiLaiDian answered = call;
+		assertTrue(host.until(() -> !answered.rg_XianCheng_JiShiQi1.isAlive() && !answered.rg_XianCheng_JieShouYaoQing.isAlive(), 5));
 	}
 
 	// ---- the way there, as a user goes ----

@@ -147,6 +147,11 @@ public class ChatJobsTest {
 		host.tap(chat.rg_WXUI_ZhuangTaiLanBuJu.rg_XianXingBuJuQi142.GetView());
 		rg_win_LiaoTianXinXi info = host.top(rg_win_LiaoTianXinXi.class);
 		save("ChatInfo");
+		// a row's arrow is no switch: tapped, it stays the arrow
+		android.widget.ImageView arrow = (android.widget.ImageView) info.rg_wxui_button_ChaZhaoLiaoTianJiLu.rg_TuPianKuang_JianTouorKaiGuan.GetView();
+		Object shown = arrow.getDrawable();
+		host.tap(arrow);
+		assertSame(shown, arrow.getDrawable());
 		host.tap(info.rg_wxui_button_XiaoXiMianDaRao.rg_TuPianKuang_JianTouorKaiGuan.GetView());
 		assertEquals("true", query("select dnd from huihua where session_id='1000'"));
 		info.onBackPressed();
