@@ -56,8 +56,6 @@ public class rg_msgbox_file3 extends AndroidLayout {
 	
 	protected rg_XianXingBuJuQi rg_BeiShanChuBuJu4 ; //【被删除布局容器4】
 	
-	private boolean rg_BeiShanChuYiTianJia = false ;
-	
 	/**
 	 * Field initializers run before this body, so the avatar layout already exists when the
 	 * callback is registered; its events are routed to the handler further down.
@@ -222,10 +220,7 @@ public class rg_msgbox_file3 extends AndroidLayout {
 			if(rg_m_YongHuDuiXiang27.rg_ShiFouShanChu9 == true){
 				// The layout goes into rg_XianXingBuJuQi533, with rg_XianXingBuJuQi534 passed as
 				// the reference child.
-				if(!rg_BeiShanChuYiTianJia) {
-					rg_XianXingBuJuQi533.rg_TianJiaZiZuJian2(rg_BeiShanChuBuJu4,rg_XianXingBuJuQi534);
-					rg_BeiShanChuYiTianJia = true ;
-				}
+				rg_XianXingBuJuQi533.rg_TianJiaZiZuJian2(rg_BeiShanChuBuJu4,rg_XianXingBuJuQi534);
 				rg_BeiShanChuBuJu4.rg_KeShi2(View.VISIBLE) ;
 				rg_NeiBu_BeiShanChuBuJu8.rg_ChuShiHua147(1) ;
 			}else{
